@@ -1,0 +1,142 @@
+package com.talbeto.hackbot.model.droid;
+
+import java.util.ArrayList;
+import java.util.Random;
+
+public class Partita {
+    /**
+     * 1 = easy|
+     * 2 = medium|
+     * 3 = hard|
+     * 4 = very hard|
+     * 5 = omaggino|
+     */
+    public int livelloDifficoltà;
+    public Boolean partitaClassificata;
+    public int punteggio;
+    public ArrayList<Dossier> listaDossier;
+    public int numAiutiUsati;
+    public int numDossierSbagliati;
+    public int numDossierIndovinati;
+    public int dossierSelezionato;
+    public int numTentativiRimasti;
+    Random ran = new Random();
+
+    /**
+     * Outside ranked play, each difficulty gets five fixed dossiers whose levels climb with
+     * difficulty. A difficulty outside 1 to 5 matches no case and leaves listaDossier empty, in
+     * either mode.
+     */
+    public Partita (int livelloDifficoltà, Boolean partitaClassificata) {
+        listaDossier = new ArrayList<Dossier>();
+        this.livelloDifficoltà = livelloDifficoltà;
+        this.partitaClassificata = partitaClassificata;
+        punteggio = 0;
+        if (!this.partitaClassificata) {
+            switch (livelloDifficoltà) {
+                case 1:
+                    // easy
+                    Dossier dossierA=new Dossier(1);
+                    Dossier dossierB=new Dossier(1);
+                    Dossier dossierC=new Dossier(1);
+                    Dossier dossierD=new Dossier(2);
+                    Dossier dossierE=new Dossier(2);
+                    listaDossier.add(dossierA);
+                    listaDossier.add(dossierB);
+                    listaDossier.add(dossierC);
+                    listaDossier.add(dossierD);
+                    listaDossier.add(dossierE);
+                    break;
+                case 2:
+                    // medium
+                    Dossier dossierF=new Dossier(1);
+                    Dossier dossierG=new Dossier(2);
+                    Dossier dossierH=new Dossier(2);
+                    Dossier dossierI=new Dossier(2);
+                    Dossier dossierL=new Dossier(3);
+                    listaDossier.add(dossierF);
+                    listaDossier.add(dossierG);
+                    listaDossier.add(dossierH);
+                    listaDossier.add(dossierI);
+                    listaDossier.add(dossierL);
+                    break;
+                case 3:
+                    // hard
+                    Dossier dossierM=new Dossier(2);
+                    Dossier dossierN=new Dossier(3);
+                    Dossier dossierO=new Dossier(3);
+                    Dossier dossierP=new Dossier(3);
+                    Dossier dossierQ=new Dossier(4);
+                    listaDossier.add(dossierM);
+                    listaDossier.add(dossierN);
+                    listaDossier.add(dossierO);
+                    listaDossier.add(dossierP);
+                    listaDossier.add(dossierQ);
+                    break;
+                case 4:
+                    // very-hard
+                    Dossier dossierR=new Dossier(3);
+                    Dossier dossierS=new Dossier(4);
+                    Dossier dossierT=new Dossier(4);
+                    Dossier dossierU=new Dossier(4);
+                    Dossier dossierV=new Dossier(5);
+                    listaDossier.add(dossierR);
+                    listaDossier.add(dossierS);
+                    listaDossier.add(dossierT);
+                    listaDossier.add(dossierU);
+                    listaDossier.add(dossierV);
+                    break;
+                case 5:
+                    // imao
+                    Dossier dossierZ=new Dossier(4);
+                    Dossier dossierY=new Dossier(4);
+                    Dossier dossierX=new Dossier(4);
+                    Dossier dossierW=new Dossier(5);
+                    Dossier dossierK=new Dossier(5);
+                    listaDossier.add(dossierZ);
+                    listaDossier.add(dossierY);
+                    listaDossier.add(dossierX);
+                    listaDossier.add(dossierW);
+                    listaDossier.add(dossierK);
+                    break;
+            }
+        } else {
+            // modalità competitiva
+            switch (livelloDifficoltà) {
+                case 1:
+                    // easy
+                    generaElencoDossierCompetitivi(8, 1, 2);
+                    break;
+                case 2:
+                    // medium
+                    generaElencoDossierCompetitivi(10, 2, 3);
+                    break;
+                case 3:
+                    // hard
+                    generaElencoDossierCompetitivi(12, 3, 3);
+                    break;
+                case 4:
+                    // very-hard
+                    generaElencoDossierCompetitivi(14, 3, 4);
+                    break;
+                case 5:
+                    // imao
+                    generaElencoDossierCompetitivi(15, 4, 5);
+                    break;
+            }
+        }
+        // Selection starts at the first dossier in the list.
+        dossierSelezionato = 0;
+    }
+
+    /**
+     * Appends to listaDossier without clearing it. Each dossier's level is drawn by
+     * Utility.getNumero between the two bounds, and a count of zero or less adds nothing.
+     */
+    public void generaElencoDossierCompetitivi(int numeroDossier, int livelloDossierMinimo, int livelloDossierMassimo) {
+        for (int i=0; i < numeroDossier; i++) {
+            Dossier dossier = new Dossier(Utility.getNumero(livelloDossierMinimo, livelloDossierMassimo));
+            listaDossier.add(dossier);
+        }
+    }
+}

@@ -1,0 +1,1132 @@
+package com.talbeto.hackbot.model.droid;
+
+import com.talbeto.hackbot.MainActivity;
+import com.talbeto.hackbot.R;
+
+import java.util.ArrayList;
+import java.util.Random;
+
+/**
+ * A sport clue: on construction it picks one athlete at random from a fixed catalogue. Its value
+ * comes from the athlete's name, and its description fills a string resource with the athlete and
+ * the sport. Both inherited fields valore and descrizione are set once in the constructor and are
+ * not refreshed when dati changes afterwards.
+ */
+public class Sport extends Indizio {
+
+	/**
+	 * The athlete drawn for this clue. It stays null until getValore() runs. Because the
+	 * constructor calls getValore() first, it is set by the time construction ends. The field is
+	 * public and not final, so any code holding the object can replace it, and the stored
+	 * descrizione will not follow.
+	 */
+	public atletaSquadra dati;
+
+	/**
+	 * The order of the two assignments matters. getValore() draws the athlete and stores it in
+	 * dati, and getDescrizione() reads dati. If the order were swapped, getDescrizione() would
+	 * dereference a null dati and the constructor would throw a NullPointerException. Building a
+	 * Sport also goes through MainActivity.context, so that field must already hold a context
+	 * before any Sport is created.
+	 */
+	public Sport() {
+		valore = getValore();
+		descrizione = getDescrizione();
+	}
+
+	/**
+	 * Identifies this clue as the sport kind, and it is always tipoIndizio.sport whatever athlete
+	 * was drawn.
+	 */
+	@Override
+	public tipoIndizio getTipoIndizio() {
+		return tipoIndizio.sport;
+	}
+
+	/**
+	 * Always returns false; the drawn athlete has no effect on it.
+	 */
+	@Override
+	public Boolean setPriorita() {
+		return false;
+	}
+
+	/**
+	 * Returns the clue value built from the drawn athlete's name only; the sport label is used
+	 * solely in the description. The list returned is a new one on each call, so changing it does
+	 * not touch any earlier result.
+	 */
+	@Override
+	public ArrayList<String> getValore() {
+		// A fresh Random seeded by the default constructor is made on every call, so the draw
+		// cannot be replayed from a stored seed. Passing it in keeps generaSport free of its own
+		// source of randomness, so a caller can hand in a seeded Random to get a repeatable pick.
+		Random generatore = new Random();
+		// Each call to getValore() draws a new athlete and overwrites dati. Calling it again after
+		// construction therefore replaces the athlete behind descrizione, but descrizione itself
+		// is not rebuilt here, so the two can describe different athletes.
+		dati = generaSport(generatore);
+		ArrayList<String> listaSq = new ArrayList<String>();
+		// The athlete name goes to Password.dividiFraseInParole as written, punctuation included.
+		// Names such as "A.J. Foyt", "Shaquille O'Neal", "Jo-Wilfried Tsonga", "Steve Lewis (USA)"
+		// and "Floyd Mayweather Jr." carry dots, apostrophes, hyphens and brackets, and some carry
+		// accented letters. Whatever that method returns is copied into listaSq with addAll.
+		listaSq.addAll(Password.dividiFraseInParole(dati.atleta));
+		return listaSq;
+	}
+
+	@Override
+	public String getDescrizione() {
+		// This reads dati.sport and dati.atleta, so it can only run after getValore() has filled
+		// dati. Each String.replace call replaces every literal occurrence of its placeholder, not
+		// just the first. NOME is swapped before ATLETA, so a sport label that happened to contain
+		// the text ATLETA would have it replaced as well. No label in the list does. The athlete
+		// name is upper-cased with toUpperCase(), which follows the device's default locale. For
+		// example, "Jim Thorpe" with the Hockey label would turn NOME into "Hockey" and ATLETA
+		// into "JIM THORPE". The sport label goes in exactly as listed, including characters such
+		// as "&" and "/".
+		return MainActivity.context.getString(R.string.carta_sport_descrizione).replace("NOME", dati.sport).replace("ATLETA", dati.atleta.toUpperCase());
+	}
+
+	/**
+	 * Builds the full catalogue on every call and returns one entry chosen by the given Random.
+	 * Each entry pairs an athlete name with a sport label. A sport label repeats across many
+	 * entries, and one label ("Track & Field/Football/Baseball") names several sports at once. The
+	 * method never returns null, because it always picks from a non-empty list. The catalogue is
+	 * not cached, so every call allocates 1000 new objects before choosing one.
+	 */
+	public atletaSquadra generaSport(Random generatore) {
+		// Order in this list sets which index maps to which athlete. Inserting or removing an
+		// entry shifts every later index, so a Random with a fixed seed will land on a different
+		// athlete afterwards. Adding entries needs no other change, since the draw below uses
+		// sport.size() rather than a fixed count.
+		ArrayList<atletaSquadra> sport = new ArrayList<>();
+		// This entry carries a combined label joined by "/". It appears in the description exactly
+		// like this, since the label is never split or reformatted.
+		sport.add(new atletaSquadra("Jim Thorpe", "Track & Field/Football/Baseball"));
+		sport.add(new atletaSquadra("Wayne Gretzky", "Hockey"));
+		sport.add(new atletaSquadra("Floyd Mayweather Jr.", "Boxing"));
+		sport.add(new atletaSquadra("Michael Phelps", "Swimming"));
+		// Returns the same fixed name for every Sport, regardless of the athlete drawn.
+		sport.add(new atletaSquadra("Wilt Chamberlain", "Basketball"));
+		sport.add(new atletaSquadra("Michael Jordan", "Basketball"));
+		sport.add(new atletaSquadra("Jerry Rice", "Football"));
+		sport.add(new atletaSquadra("Carl Lewis", "Track & Field"));
+		sport.add(new atletaSquadra("Pete Sampras", "Tennis"));
+		// Returns the constant "sport", so every Sport instance reports the same id whichever
+		// athlete it holds.
+		sport.add(new atletaSquadra("Kareem Abdul-Jabbar", "Basketball"));
+		sport.add(new atletaSquadra("Dale Earnhardt", "Auto Racing"));
+		sport.add(new atletaSquadra("Kohei Uchimura", "Gymnastics"));
+		sport.add(new atletaSquadra("Ty Cobb", "Baseball"));
+		sport.add(new atletaSquadra("Usain Bolt", "Track & Field"));
+		sport.add(new atletaSquadra("Paavo Nurmi", "Track & Field"));
+		sport.add(new atletaSquadra("Richard Petty", "Auto Racing"));
+		sport.add(new atletaSquadra("Babe Ruth", "Baseball"));
+		sport.add(new atletaSquadra("LeBron James", "Basketball"));
+		sport.add(new atletaSquadra("Edwin Moses", "Track & Field"));
+		sport.add(new atletaSquadra("Jack Nicklaus", "Golf"));
+		sport.add(new atletaSquadra("Emil Zatopek", "Track & Field"));
+		sport.add(new atletaSquadra("Michael Johnson", "Track & Field"));
+		sport.add(new atletaSquadra("Greg Louganis", "Diving"));
+		sport.add(new atletaSquadra("Bob Mathias", "Track & Field"));
+		sport.add(new atletaSquadra("Jacques Plante", "Hockey"));
+		sport.add(new atletaSquadra("Michael Schumacher", "Auto Racing"));
+		sport.add(new atletaSquadra("Mykola Avilov", "Track & Field"));
+		sport.add(new atletaSquadra("Muhammad Ali", "Boxing"));
+		sport.add(new atletaSquadra("Gordie Howe", "Hockey"));
+		sport.add(new atletaSquadra("Peyton Manning", "Football"));
+		sport.add(new atletaSquadra("Alex Ovechkin", "Hockey"));
+		sport.add(new atletaSquadra("Archie Moore", "Boxing"));
+		sport.add(new atletaSquadra("Ted Williams", "Baseball"));
+		sport.add(new atletaSquadra("A.J. Foyt", "Auto Racing"));
+		sport.add(new atletaSquadra("Lasse Viren", "Track & Field"));
+		sport.add(new atletaSquadra("Jaromir Jagr", "Hockey"));
+		sport.add(new atletaSquadra("Eero Lehtonen", "Track & Field"));
+		sport.add(new atletaSquadra("Phil Esposito", "Hockey"));
+		sport.add(new atletaSquadra("Bernard Hopkins", "Boxing"));
+		sport.add(new atletaSquadra("Stan Musial", "Baseball"));
+		sport.add(new atletaSquadra("Bjorn Borg", "Tennis"));
+		sport.add(new atletaSquadra("Don Hutson", "Football"));
+		sport.add(new atletaSquadra("Meyer Prinstein", "Track & Field"));
+		sport.add(new atletaSquadra("Robert Korzeniowski", "Track & Field"));
+		sport.add(new atletaSquadra("Willie Mays", "Baseball"));
+		sport.add(new atletaSquadra("Martin Sheridan", "Track & Field"));
+		sport.add(new atletaSquadra("Roger Federer", "Tennis"));
+		sport.add(new atletaSquadra("Randy Johnson", "Baseball"));
+		sport.add(new atletaSquadra("Albert Pujols", "Baseball"));
+		sport.add(new atletaSquadra("Bobby Hull", "Hockey"));
+		sport.add(new atletaSquadra("Tiger Woods", "Golf"));
+		sport.add(new atletaSquadra("Jim Brown", "Football"));
+		sport.add(new atletaSquadra("Mario Lemieux", "Hockey"));
+		sport.add(new atletaSquadra("Yang Wei", "Gymnastics"));
+		sport.add(new atletaSquadra("Roy Emerson", "Tennis"));
+		sport.add(new atletaSquadra("Harry Greb", "Boxing"));
+		sport.add(new atletaSquadra("Joe Louis", "Boxing"));
+		sport.add(new atletaSquadra("Carlos Monzon", "Boxing"));
+		sport.add(new atletaSquadra("Jimmie Johnson", "Auto Racing"));
+		sport.add(new atletaSquadra("Larry Bird", "Basketball"));
+		sport.add(new atletaSquadra("Shaquille O'Neal", "Basketball"));
+		sport.add(new atletaSquadra("Lou Gehrig", "Baseball"));
+		sport.add(new atletaSquadra("Gene Tunney", "Boxing"));
+		sport.add(new atletaSquadra("Barry Bonds", "Baseball"));
+		sport.add(new atletaSquadra("Lawrence Taylor", "Football"));
+		sport.add(new atletaSquadra("Reggie White", "Football"));
+		sport.add(new atletaSquadra("Tommy Ryan", "Boxing"));
+		sport.add(new atletaSquadra("Randy Moss", "Football"));
+		sport.add(new atletaSquadra("Rafael Nadal", "Tennis"));
+		sport.add(new atletaSquadra("Manny Pacquiao", "Boxing"));
+		sport.add(new atletaSquadra("Roy Jones Jr.", "Boxing"));
+		sport.add(new atletaSquadra("Joe Montana", "Football"));
+		sport.add(new atletaSquadra("Jimmie Foxx", "Baseball"));
+		sport.add(new atletaSquadra("Marvin Hagler", "Boxing"));
+		sport.add(new atletaSquadra("Joe Gans", "Boxing"));
+		sport.add(new atletaSquadra("Ray Lewis", "Football"));
+		sport.add(new atletaSquadra("Benny Leonard", "Boxing"));
+		sport.add(new atletaSquadra("Tommy Gibbons", "Boxing"));
+		sport.add(new atletaSquadra("Martin Brodeur", "Hockey"));
+		sport.add(new atletaSquadra("Roger Clemens", "Baseball"));
+		sport.add(new atletaSquadra("Ed Delahanty", "Baseball"));
+		sport.add(new atletaSquadra("Peter Jackson", "Boxing"));
+		sport.add(new atletaSquadra("Rod Laver", "Tennis"));
+		sport.add(new atletaSquadra("Wladimir Klitschko", "Boxing"));
+		sport.add(new atletaSquadra("Karl Malone", "Basketball"));
+		sport.add(new atletaSquadra("Walter Johnson", "Baseball"));
+		sport.add(new atletaSquadra("Ivan Lendl", "Tennis"));
+		sport.add(new atletaSquadra("Hakeem Olajuwon", "Basketball"));
+		sport.add(new atletaSquadra("Marvin Harrison", "Football"));
+		sport.add(new atletaSquadra("Anthony Munoz", "Football"));
+		sport.add(new atletaSquadra("Bruce Smith", "Football"));
+		sport.add(new atletaSquadra("Evander Holyfield", "Boxing"));
+		sport.add(new atletaSquadra("Lefty Grove", "Baseball"));
+		sport.add(new atletaSquadra("Johnny Unitas", "Football"));
+		sport.add(new atletaSquadra("Vitaly Shcherbo", "Gymnastics"));
+		sport.add(new atletaSquadra("Al Kraenzlein", "Track & Field"));
+		sport.add(new atletaSquadra("Al Oerter", "Track & Field"));
+		sport.add(new atletaSquadra("Archie Hahn", "Track & Field"));
+		sport.add(new atletaSquadra("Dan O'Brien", "Track & Field"));
+		sport.add(new atletaSquadra("Harrison Dillard", "Track & Field"));
+		sport.add(new atletaSquadra("Jesse Owens", "Track & Field"));
+		sport.add(new atletaSquadra("Kobe Bryant", "Basketball"));
+		sport.add(new atletaSquadra("Viktor Chukarin", "Gymnastics"));
+		sport.add(new atletaSquadra("Oscar De La Hoya", "Boxing"));
+		sport.add(new atletaSquadra("Bobby Jones", "Golf"));
+		sport.add(new atletaSquadra("Julio Cesar Chavez", "Boxing"));
+		sport.add(new atletaSquadra("Paul Coffey", "Hockey"));
+		sport.add(new atletaSquadra("Mike Bossy", "Hockey"));
+		sport.add(new atletaSquadra("Ville Ritola", "Track & Field"));
+		sport.add(new atletaSquadra("Jan Zelezny", "Track & Field"));
+		sport.add(new atletaSquadra("Magic Johnson", "Basketball"));
+		sport.add(new atletaSquadra("Kenenisa Bekele", "Track & Field"));
+		sport.add(new atletaSquadra("Willie Pep", "Boxing"));
+		sport.add(new atletaSquadra("Dominik Hasek", "Hockey"));
+		sport.add(new atletaSquadra("Nikolay Andrianov", "Gymnastics"));
+		sport.add(new atletaSquadra("Terrell Owens", "Football"));
+		sport.add(new atletaSquadra("Novak Djokovic", "Tennis"));
+		sport.add(new atletaSquadra("Teemu Selanne", "Hockey"));
+		sport.add(new atletaSquadra("Sidney Crosby", "Hockey"));
+		sport.add(new atletaSquadra("Bobby Orr", "Hockey"));
+		sport.add(new atletaSquadra("Andre Agassi", "Tennis"));
+		sport.add(new atletaSquadra("Jimmy Connors", "Tennis"));
+		sport.add(new atletaSquadra("Bruce Matthews", "Football"));
+		sport.add(new atletaSquadra("Kevin Garnett", "Basketball"));
+		sport.add(new atletaSquadra("Sugar Ray Robinson", "Boxing"));
+		sport.add(new atletaSquadra("Jack Johnson", "Boxing"));
+		sport.add(new atletaSquadra("Miguel Cabrera", "Baseball"));
+		sport.add(new atletaSquadra("Pernell Whitaker", "Boxing"));
+		sport.add(new atletaSquadra("Tris Speaker", "Baseball"));
+		sport.add(new atletaSquadra("Tom Brady", "Football"));
+		sport.add(new atletaSquadra("Marcel Dionne", "Hockey"));
+		sport.add(new atletaSquadra("Hank Aaron", "Baseball"));
+		sport.add(new atletaSquadra("Ken Rosewall", "Tennis"));
+		sport.add(new atletaSquadra("Frank Thomas", "Baseball"));
+		sport.add(new atletaSquadra("Joe Sakic", "Hockey"));
+		sport.add(new atletaSquadra("Maurice Richard", "Hockey"));
+		sport.add(new atletaSquadra("Honus Wagner", "Baseball"));
+		sport.add(new atletaSquadra("Floyd Patterson", "Boxing"));
+		sport.add(new atletaSquadra("Patrick Roy", "Hockey"));
+		sport.add(new atletaSquadra("Jack Lambert", "Football"));
+		sport.add(new atletaSquadra("Brett Favre", "Football"));
+		sport.add(new atletaSquadra("Steve Young", "Football"));
+		sport.add(new atletaSquadra("Mark Spitz", "Swimming"));
+		sport.add(new atletaSquadra("Borys Shakhlin", "Gymnastics"));
+		sport.add(new atletaSquadra("Ed Reed", "Football"));
+		sport.add(new atletaSquadra("Mickey Walker", "Boxing"));
+		sport.add(new atletaSquadra("Klaus Dibiasi", "Diving"));
+		sport.add(new atletaSquadra("Charley Paddock", "Track & Field"));
+		sport.add(new atletaSquadra("Ashton Eaton", "Track & Field"));
+		sport.add(new atletaSquadra("David Robinson", "Basketball"));
+		sport.add(new atletaSquadra("Rogers Hornsby", "Baseball"));
+		sport.add(new atletaSquadra("Bob Pettit", "Basketball"));
+		sport.add(new atletaSquadra("Milt Campbell", "Track & Field"));
+		sport.add(new atletaSquadra("Derrick Brooks", "Football"));
+		sport.add(new atletaSquadra("Mal Whitfield", "Track & Field"));
+		sport.add(new atletaSquadra("Roger Staubach", "Football"));
+		sport.add(new atletaSquadra("Frank Wykoff", "Track & Field"));
+		sport.add(new atletaSquadra("Joe Schmidt", "Football"));
+		sport.add(new atletaSquadra("Bob Fitzsimmons", "Boxing"));
+		sport.add(new atletaSquadra("Randall McDaniel", "Football"));
+		sport.add(new atletaSquadra("Forrest Gregg", "Football"));
+		sport.add(new atletaSquadra("Moses Malone", "Basketball"));
+		sport.add(new atletaSquadra("Harry Wills", "Boxing"));
+		sport.add(new atletaSquadra("Juan Manuel Marquez", "Boxing"));
+		sport.add(new atletaSquadra("Tommy Loughran", "Boxing"));
+		sport.add(new atletaSquadra("Georges St. Pierre", "MMA"));
+		sport.add(new atletaSquadra("Sawao Kato", "Gymnastics"));
+		// The bracketed "(USA)" is part of the stored name. It reaches the description in upper
+		// case and is passed on in getValore() like any other name characters.
+		sport.add(new atletaSquadra("Steve Lewis (USA)", "Track & Field"));
+		sport.add(new atletaSquadra("Rod Woodson", "Football"));
+		sport.add(new atletaSquadra("Ron Yary", "Football"));
+		sport.add(new atletaSquadra("Alan Faneca", "Football"));
+		sport.add(new atletaSquadra("John Hannah", "Football"));
+		sport.add(new atletaSquadra("Arthur Wint", "Track & Field"));
+		sport.add(new atletaSquadra("Randy Couture", "MMA"));
+		sport.add(new atletaSquadra("Stefan Edberg", "Tennis"));
+		sport.add(new atletaSquadra("Bob Foster", "Boxing"));
+		sport.add(new atletaSquadra("Jeremy Wariner", "Track & Field"));
+		sport.add(new atletaSquadra("Yuri Korolev", "Gymnastics"));
+		sport.add(new atletaSquadra("Larry Holmes", "Boxing"));
+		sport.add(new atletaSquadra("Alex Rodriguez", "Baseball"));
+		sport.add(new atletaSquadra("Bob Lilly", "Football"));
+		sport.add(new atletaSquadra("Kip Keino", "Track & Field"));
+		sport.add(new atletaSquadra("John Randle", "Football"));
+		sport.add(new atletaSquadra("Oscar Robertson", "Basketball"));
+		sport.add(new atletaSquadra("Nolan Ryan", "Baseball"));
+		sport.add(new atletaSquadra("Herb McKenley", "Track & Field"));
+		sport.add(new atletaSquadra("Walter Payton", "Football"));
+		sport.add(new atletaSquadra("Alan Page", "Football"));
+		sport.add(new atletaSquadra("Jim Lightbody", "Track & Field"));
+		sport.add(new atletaSquadra("Allen Iverson", "Basketball"));
+		sport.add(new atletaSquadra("Ronnie Lott", "Football"));
+		sport.add(new atletaSquadra("Frankie Fredericks", "Track & Field"));
+		sport.add(new atletaSquadra("Ivan Ivankov", "Gymnastics"));
+		sport.add(new atletaSquadra("Barry Sanders", "Football"));
+		sport.add(new atletaSquadra("Deion Sanders", "Football"));
+		sport.add(new atletaSquadra("John McEnroe", "Tennis"));
+		sport.add(new atletaSquadra("Jeff Gordon", "Auto Racing"));
+		sport.add(new atletaSquadra("Eizo Kenmotsu", "Gymnastics"));
+		sport.add(new atletaSquadra("Emanuel Rego", "Beach Volleyball"));
+		sport.add(new atletaSquadra("Jimmy McLarnin", "Boxing"));
+		sport.add(new atletaSquadra("Sinjin Smith", "Beach Volleyball"));
+		sport.add(new atletaSquadra("Mike Webster", "Football"));
+		sport.add(new atletaSquadra("Brett Hull", "Hockey"));
+		sport.add(new atletaSquadra("Anderson Silva", "MMA"));
+		sport.add(new atletaSquadra("Stan Mikita", "Hockey"));
+		sport.add(new atletaSquadra("Ken Dryden", "Hockey"));
+		sport.add(new atletaSquadra("Ted Hendricks", "Football"));
+		sport.add(new atletaSquadra("Kevin Durant", "Basketball"));
+		sport.add(new atletaSquadra("Bulldog Turner", "Football"));
+		sport.add(new atletaSquadra("Cap Anson", "Baseball"));
+		sport.add(new atletaSquadra("Steve Carlton", "Baseball"));
+		sport.add(new atletaSquadra("Larry Allen", "Football"));
+		sport.add(new atletaSquadra("Fran Tarkenton", "Football"));
+		sport.add(new atletaSquadra("Emmitt Smith", "Football"));
+		sport.add(new atletaSquadra("Dick Tiger", "Boxing"));
+		sport.add(new atletaSquadra("Aleksandr Popov", "Swimming"));
+		sport.add(new atletaSquadra("Mario Andretti", "Auto Racing"));
+		sport.add(new atletaSquadra("Mike Singletary", "Football"));
+		sport.add(new atletaSquadra("Lennox Lewis", "Boxing"));
+		sport.add(new atletaSquadra("Jose Napoles", "Boxing"));
+		sport.add(new atletaSquadra("Jack Ham", "Football"));
+		sport.add(new atletaSquadra("Champ Bailey", "Football"));
+		sport.add(new atletaSquadra("Ilya Kovalchuk", "Hockey"));
+		sport.add(new atletaSquadra("Michael Spinks", "Boxing"));
+		sport.add(new atletaSquadra("Pete Alexander", "Baseball"));
+		sport.add(new atletaSquadra("Randy Stoklos", "Beach Volleyball"));
+		sport.add(new atletaSquadra("Dmitry Bilozerchev", "Gymnastics"));
+		sport.add(new atletaSquadra("Bobby Bell", "Football"));
+		sport.add(new atletaSquadra("Tomas Dvorak", "Track & Field"));
+		sport.add(new atletaSquadra("Cy Young", "Baseball"));
+		sport.add(new atletaSquadra("Dan Creedon", "Boxing"));
+		sport.add(new atletaSquadra("Gino Marchetti", "Football"));
+		sport.add(new atletaSquadra("Brian Dawkins", "Football"));
+		sport.add(new atletaSquadra("Boris Becker", "Tennis"));
+		sport.add(new atletaSquadra("Steve Largent", "Football"));
+		sport.add(new atletaSquadra("Ezzard Charles", "Boxing"));
+		sport.add(new atletaSquadra("Charles Barkley", "Basketball"));
+		sport.add(new atletaSquadra("Aleksandr Dityatin", "Gymnastics"));
+		sport.add(new atletaSquadra("Michael Strahan", "Football"));
+		sport.add(new atletaSquadra("Greg Maddux", "Baseball"));
+		sport.add(new atletaSquadra("Junior Seau", "Football"));
+		sport.add(new atletaSquadra("Patrick Willis", "Football"));
+		sport.add(new atletaSquadra("Warren Spahn", "Baseball"));
+		sport.add(new atletaSquadra("Joe Thomas", "Football"));
+		sport.add(new atletaSquadra("Pieter van den Hoogenband", "Swimming"));
+		sport.add(new atletaSquadra("Jackson Scholz", "Track & Field"));
+		sport.add(new atletaSquadra("Nicklas Lidstrom", "Hockey"));
+		sport.add(new atletaSquadra("Steve Hutchinson", "Football"));
+		sport.add(new atletaSquadra("Charles Woodson", "Football"));
+		sport.add(new atletaSquadra("Steve Yzerman", "Hockey"));
+		sport.add(new atletaSquadra("Aaron Peirsol", "Swimming"));
+		sport.add(new atletaSquadra("Zach Thomas", "Football"));
+		sport.add(new atletaSquadra("Mats Wilander", "Tennis"));
+		sport.add(new atletaSquadra("Jarome Iginla", "Hockey"));
+		sport.add(new atletaSquadra("Ian Thorpe", "Swimming"));
+		sport.add(new atletaSquadra("Byron Nelson", "Golf"));
+		sport.add(new atletaSquadra("Sebastian Coe", "Track & Field"));
+		sport.add(new atletaSquadra("Len Dawson", "Football"));
+		sport.add(new atletaSquadra("Troy Polamalu", "Football"));
+		sport.add(new atletaSquadra("Tim Duncan", "Basketball"));
+		sport.add(new atletaSquadra("Phil Mickelson", "Golf"));
+		sport.add(new atletaSquadra("Chris Hanburger", "Football"));
+		sport.add(new atletaSquadra("Gene Upshaw", "Football"));
+		sport.add(new atletaSquadra("Carlos Ortiz", "Boxing"));
+		sport.add(new atletaSquadra("LaDainian Tomlinson", "Football"));
+		sport.add(new atletaSquadra("Julius Peppers", "Football"));
+		sport.add(new atletaSquadra("Ronde Barber", "Football"));
+		sport.add(new atletaSquadra("Joe DiMaggio", "Baseball"));
+		sport.add(new atletaSquadra("Mickey Mantle", "Baseball"));
+		sport.add(new atletaSquadra("Hank Greenberg", "Baseball"));
+		sport.add(new atletaSquadra("Ted Horn", "Auto Racing"));
+		sport.add(new atletaSquadra("Tony Canzoneri", "Boxing"));
+		sport.add(new atletaSquadra("Tom Seaver", "Baseball"));
+		sport.add(new atletaSquadra("Rafer Johnson", "Track & Field"));
+		sport.add(new atletaSquadra("Mean Joe Greene", "Football"));
+		sport.add(new atletaSquadra("Ray Bourque", "Hockey"));
+		sport.add(new atletaSquadra("John Newcombe", "Tennis"));
+		sport.add(new atletaSquadra("Bart Starr", "Football"));
+		sport.add(new atletaSquadra("Ricardo Santos", "Beach Volleyball"));
+		sport.add(new atletaSquadra("Chris Paul", "Basketball"));
+		sport.add(new atletaSquadra("Jack Youngblood", "Football"));
+		sport.add(new atletaSquadra("Mike Schmidt", "Baseball"));
+		sport.add(new atletaSquadra("Viktor Saneyev", "Track & Field"));
+		sport.add(new atletaSquadra("Randy White", "Football"));
+		sport.add(new atletaSquadra("Harry Hillman", "Track & Field"));
+		sport.add(new atletaSquadra("Pancho Gonzales", "Tennis"));
+		sport.add(new atletaSquadra("Hiroyuki Tomita", "Gymnastics"));
+		sport.add(new atletaSquadra("Naseem Hamed", "Boxing"));
+		sport.add(new atletaSquadra("Dan Brouthers", "Baseball"));
+		sport.add(new atletaSquadra("Dan Marino", "Football"));
+		sport.add(new atletaSquadra("Dermontti Dawson", "Football"));
+		sport.add(new atletaSquadra("Christy Mathewson", "Baseball"));
+		sport.add(new atletaSquadra("Bobby Riggs", "Tennis"));
+		sport.add(new atletaSquadra("Chris Webber", "Basketball"));
+		sport.add(new atletaSquadra("Jonathan Ogden", "Football"));
+		sport.add(new atletaSquadra("Yury Titov", "Gymnastics"));
+		sport.add(new atletaSquadra("Clint Benedict", "Hockey"));
+		sport.add(new atletaSquadra("Johnny Robinson", "Football"));
+		sport.add(new atletaSquadra("Roman Sebrle", "Track & Field"));
+		sport.add(new atletaSquadra("Jean Beliveau", "Hockey"));
+		sport.add(new atletaSquadra("Aeneas Williams", "Football"));
+		sport.add(new atletaSquadra("Dwyane Wade", "Basketball"));
+		sport.add(new atletaSquadra("Abe Attell", "Boxing"));
+		sport.add(new atletaSquadra("Gary Player", "Golf"));
+		sport.add(new atletaSquadra("Gary Hall Jr.", "Swimming"));
+		sport.add(new atletaSquadra("Tracy McGrady", "Basketball"));
+		sport.add(new atletaSquadra("Dick Butkus", "Football"));
+		sport.add(new atletaSquadra("Terry McGovern", "Boxing"));
+		sport.add(new atletaSquadra("Takashi Ono", "Gymnastics"));
+		sport.add(new atletaSquadra("Daley Thompson", "Track & Field"));
+		sport.add(new atletaSquadra("Azumah Nelson", "Boxing"));
+		sport.add(new atletaSquadra("Jim Parker", "Football"));
+		sport.add(new atletaSquadra("Matt Biondi", "Swimming"));
+		sport.add(new atletaSquadra("Philadelphia Jack O'Brien", "Boxing"));
+		sport.add(new atletaSquadra("Pedro Martinez", "Baseball"));
+		sport.add(new atletaSquadra("Michael Gross", "Swimming"));
+		sport.add(new atletaSquadra("Jason Taylor", "Football"));
+		sport.add(new atletaSquadra("John Elway", "Football"));
+		sport.add(new atletaSquadra("Willie Lanier", "Football"));
+		sport.add(new atletaSquadra("Wanderlei Silva", "MMA"));
+		sport.add(new atletaSquadra("Alberto Braglia", "Gymnastics"));
+		sport.add(new atletaSquadra("Sugar Ray Leonard", "Boxing"));
+		sport.add(new atletaSquadra("Billy Williams", "Baseball"));
+		sport.add(new atletaSquadra("Al MacInnis", "Hockey"));
+		sport.add(new atletaSquadra("Marshall Faulk", "Football"));
+		sport.add(new atletaSquadra("Tom Watson", "Golf"));
+		sport.add(new atletaSquadra("Brian Urlacher", "Football"));
+		sport.add(new atletaSquadra("Walter Jones", "Football"));
+		sport.add(new atletaSquadra("Angelo Taylor", "Track & Field"));
+		sport.add(new atletaSquadra("Derrick Thomas", "Football"));
+		sport.add(new atletaSquadra("Martin St. Louis", "Hockey"));
+		sport.add(new atletaSquadra("Roland Matthes", "Swimming"));
+		sport.add(new atletaSquadra("Elgin Baylor", "Basketball"));
+		sport.add(new atletaSquadra("Fred Perry", "Tennis"));
+		sport.add(new atletaSquadra("Ed Belfour", "Hockey"));
+		sport.add(new atletaSquadra("Jari Kurri", "Hockey"));
+		sport.add(new atletaSquadra("Guillermo Vilas", "Tennis"));
+		sport.add(new atletaSquadra("Darrell Waltrip", "Auto Racing"));
+		sport.add(new atletaSquadra("Li Xiaoshuang", "Gymnastics"));
+		sport.add(new atletaSquadra("Jim Otto", "Football"));
+		sport.add(new atletaSquadra("Mel Hein", "Football"));
+		sport.add(new atletaSquadra("Denis Potvin", "Hockey"));
+		sport.add(new atletaSquadra("Patrick Ewing", "Basketball"));
+		sport.add(new atletaSquadra("Ken Anderson", "Football"));
+		sport.add(new atletaSquadra("Nap Lajoie", "Baseball"));
+		sport.add(new atletaSquadra("Eric Lemming", "Track & Field"));
+		sport.add(new atletaSquadra("Thane Baker", "Track & Field"));
+		sport.add(new atletaSquadra("Bob Feller", "Baseball"));
+		sport.add(new atletaSquadra("Brian Leetch", "Hockey"));
+		// Accented letters such as this one are kept as written. They are upper-cased by the
+		// default locale in the description and passed on unchanged in getValore().
+		sport.add(new atletaSquadra("Martín Fiz", "Track & Field"));
+		sport.add(new atletaSquadra("Akinori Nakayama", "Gymnastics"));
+		sport.add(new atletaSquadra("Vladimir Salnikov", "Swimming"));
+		sport.add(new atletaSquadra("Bill George", "Football"));
+		sport.add(new atletaSquadra("Jim Tyrer", "Football"));
+		sport.add(new atletaSquadra("Nick Buoniconti", "Football"));
+		sport.add(new atletaSquadra("Adrian Peterson", "Football"));
+		sport.add(new atletaSquadra("Kosuke Kitajima", "Swimming"));
+		sport.add(new atletaSquadra("Peter Stastny", "Hockey"));
+		sport.add(new atletaSquadra("Jared Allen", "Football"));
+		sport.add(new atletaSquadra("Ato Boldon", "Track & Field"));
+		sport.add(new atletaSquadra("Harold Johnson", "Boxing"));
+		sport.add(new atletaSquadra("Cris Carter", "Football"));
+		sport.add(new atletaSquadra("Young Corbett III", "Boxing"));
+		sport.add(new atletaSquadra("Eric Dickerson", "Football"));
+		sport.add(new atletaSquadra("Roberto Duran", "Boxing"));
+		sport.add(new atletaSquadra("Ken Houston", "Football"));
+		sport.add(new atletaSquadra("Jeff Bagwell", "Baseball"));
+		sport.add(new atletaSquadra("Ron Mix", "Football"));
+		sport.add(new atletaSquadra("Terry Bradshaw", "Football"));
+		sport.add(new atletaSquadra("Luc Robitaille", "Hockey"));
+		sport.add(new atletaSquadra("Elvin Hayes", "Basketball"));
+		sport.add(new atletaSquadra("Pavel Bure", "Hockey"));
+		sport.add(new atletaSquadra("Otto Graham", "Football"));
+		sport.add(new atletaSquadra("Chuck Bednarik", "Football"));
+		sport.add(new atletaSquadra("Paul Krause", "Football"));
+		sport.add(new atletaSquadra("Will Shields", "Football"));
+		sport.add(new atletaSquadra("Alain Prost", "Auto Racing"));
+		sport.add(new atletaSquadra("Kevin Mawae", "Football"));
+		sport.add(new atletaSquadra("DeMarcus Ware", "Football"));
+		sport.add(new atletaSquadra("Bill Durnan", "Hockey"));
+		sport.add(new atletaSquadra("Don Budge", "Tennis"));
+		sport.add(new atletaSquadra("Bob Lanier", "Basketball"));
+		sport.add(new atletaSquadra("Sergei Gonchar", "Hockey"));
+		sport.add(new atletaSquadra("Alain Mimoun", "Track & Field"));
+		sport.add(new atletaSquadra("Tony Stewart", "Auto Racing"));
+		sport.add(new atletaSquadra("Tommy Hearns", "Boxing"));
+		sport.add(new atletaSquadra("Eddie Collins", "Baseball"));
+		sport.add(new atletaSquadra("Shoeless Joe Jackson", "Baseball"));
+		sport.add(new atletaSquadra("Willie Roaf", "Football"));
+		sport.add(new atletaSquadra("Akilles Jarvinen", "Track & Field"));
+		sport.add(new atletaSquadra("Ryan Lochte", "Swimming"));
+		sport.add(new atletaSquadra("Tony Esposito", "Hockey"));
+		sport.add(new atletaSquadra("Warren Sapp", "Football"));
+		sport.add(new atletaSquadra("Mohamad Gammoudi", "Track & Field"));
+		sport.add(new atletaSquadra("Frank Parker", "Tennis"));
+		sport.add(new atletaSquadra("Yukio Endo", "Gymnastics"));
+		sport.add(new atletaSquadra("Lou Creekmur", "Football"));
+		sport.add(new atletaSquadra("Bob Griese", "Football"));
+		sport.add(new atletaSquadra("Andy Robustelli", "Football"));
+		sport.add(new atletaSquadra("Pascual Perez", "Boxing"));
+		sport.add(new atletaSquadra("Sam Crawford", "Baseball"));
+		sport.add(new atletaSquadra("Gary Zimmerman", "Football"));
+		sport.add(new atletaSquadra("Shane Mosley", "Boxing"));
+		sport.add(new atletaSquadra("Mark Messier", "Hockey"));
+		sport.add(new atletaSquadra("Carmelo Anthony", "Basketball"));
+		sport.add(new atletaSquadra("Rosey Brown", "Football"));
+		sport.add(new atletaSquadra("Eddie Murray", "Baseball"));
+		sport.add(new atletaSquadra("Andy Murray", "Tennis"));
+		sport.add(new atletaSquadra("Peter Maher", "Boxing"));
+		sport.add(new atletaSquadra("Troy Aikman", "Football"));
+		sport.add(new atletaSquadra("Guy Lafleur", "Hockey"));
+		sport.add(new atletaSquadra("Alex English", "Basketball"));
+		sport.add(new atletaSquadra("Dale Hawerchuk", "Hockey"));
+		sport.add(new atletaSquadra("Felix Trinidad", "Boxing"));
+		sport.add(new atletaSquadra("Ben Roethlisberger", "Football"));
+		sport.add(new atletaSquadra("Orlando Pace", "Football"));
+		sport.add(new atletaSquadra("Carl Eller", "Football"));
+		sport.add(new atletaSquadra("Danny Fortmann", "Football"));
+		sport.add(new atletaSquadra("Randy Gradishar", "Football"));
+		sport.add(new atletaSquadra("Darrelle Revis", "Football"));
+		sport.add(new atletaSquadra("Wade Boggs", "Baseball"));
+		sport.add(new atletaSquadra("Steve Wisniewski", "Football"));
+		sport.add(new atletaSquadra("Lenny Moore", "Football"));
+		sport.add(new atletaSquadra("Harold Osborn", "Track & Field"));
+		sport.add(new atletaSquadra("Vicente Saldivar", "Boxing"));
+		sport.add(new atletaSquadra("Joe Thornton", "Hockey"));
+		sport.add(new atletaSquadra("Mike Haynes", "Football"));
+		sport.add(new atletaSquadra("Bryan Trottier", "Hockey"));
+		sport.add(new atletaSquadra("Nels Stewart", "Hockey"));
+		sport.add(new atletaSquadra("Sam Langford", "Boxing"));
+		sport.add(new atletaSquadra("Julius Erving", "Basketball"));
+		sport.add(new atletaSquadra("Ted Lindsay", "Hockey"));
+		sport.add(new atletaSquadra("Frank Robinson", "Baseball"));
+		sport.add(new atletaSquadra("Scott Dixon", "Auto Racing"));
+		sport.add(new atletaSquadra("Frank Mahovlich", "Hockey"));
+		sport.add(new atletaSquadra("Dennis Mitchell", "Track & Field"));
+		sport.add(new atletaSquadra("Zoltán von Halmay", "Swimming"));
+		sport.add(new atletaSquadra("Arnold Palmer", "Golf"));
+		sport.add(new atletaSquadra("Robert Brazile", "Football"));
+		sport.add(new atletaSquadra("Vladimir Artyomov", "Gymnastics"));
+		sport.add(new atletaSquadra("Dolph Schayes", "Basketball"));
+		sport.add(new atletaSquadra("Drew Brees", "Football"));
+		sport.add(new atletaSquadra("Calvin Johnson", "Football"));
+		sport.add(new atletaSquadra("Torry Holt", "Football"));
+		sport.add(new atletaSquadra("Henry Armstrong", "Boxing"));
+		sport.add(new atletaSquadra("Juan Manuel Fangio", "Auto Racing"));
+		sport.add(new atletaSquadra("Cale Yarborough", "Auto Racing"));
+		sport.add(new atletaSquadra("Thurman Thomas", "Football"));
+		sport.add(new atletaSquadra("Volodymyr Holubnychiy", "Track & Field"));
+		sport.add(new atletaSquadra("Rick Carey", "Swimming"));
+		sport.add(new atletaSquadra("Roger Connor", "Baseball"));
+		sport.add(new atletaSquadra("Victor Davis", "Swimming"));
+		sport.add(new atletaSquadra("Joe Walcott", "Boxing"));
+		sport.add(new atletaSquadra("Erik Morales", "Boxing"));
+		sport.add(new atletaSquadra("Philip Rivers", "Football"));
+		sport.add(new atletaSquadra("Bobby Allison", "Auto Racing"));
+		sport.add(new atletaSquadra("Manuel Ortiz", "Boxing"));
+		sport.add(new atletaSquadra("Pete Rose", "Baseball"));
+		sport.add(new atletaSquadra("Mats Sundin", "Hockey"));
+		sport.add(new atletaSquadra("James Lofton", "Football"));
+		sport.add(new atletaSquadra("Larry Fitzgerald", "Football"));
+		sport.add(new atletaSquadra("Howie Morenz", "Hockey"));
+		sport.add(new atletaSquadra("Mike Modano", "Hockey"));
+		sport.add(new atletaSquadra("Murray Rose", "Swimming"));
+		sport.add(new atletaSquadra("Dominique Wilkins", "Basketball"));
+		sport.add(new atletaSquadra("Harry Heilmann", "Baseball"));
+		sport.add(new atletaSquadra("Emerson Fittipaldi", "Auto Racing"));
+		sport.add(new atletaSquadra("Al Wistert", "Football"));
+		sport.add(new atletaSquadra("Richard Seymour", "Football"));
+		sport.add(new atletaSquadra("Bruiser Kinard", "Football"));
+		sport.add(new atletaSquadra("Joe Frazier", "Boxing"));
+		sport.add(new atletaSquadra("Walter Hagen", "Golf"));
+		sport.add(new atletaSquadra("Gary Payton", "Basketball"));
+		sport.add(new atletaSquadra("Chuck Howley", "Football"));
+		sport.add(new atletaSquadra("Roger Wehrli", "Football"));
+		sport.add(new atletaSquadra("Marian Hossa", "Hockey"));
+		sport.add(new atletaSquadra("Matt Hughes", "MMA"));
+		sport.add(new atletaSquadra("Bill Bergey", "Football"));
+		sport.add(new atletaSquadra("Andy Roddick", "Tennis"));
+		sport.add(new atletaSquadra("Linford Christie", "Track & Field"));
+		sport.add(new atletaSquadra("Rickey Jackson", "Football"));
+		sport.add(new atletaSquadra("Lance Alworth", "Football"));
+		sport.add(new atletaSquadra("Mark Martin", "Auto Racing"));
+		sport.add(new atletaSquadra("Gene Sarazen", "Golf"));
+		sport.add(new atletaSquadra("Andy Bathgate", "Hockey"));
+		sport.add(new atletaSquadra("Keith Tkachuk", "Hockey"));
+		sport.add(new atletaSquadra("Tito Ortiz", "MMA"));
+		sport.add(new atletaSquadra("Dirk Nowitzki", "Basketball"));
+		sport.add(new atletaSquadra("Nick Faldo", "Golf"));
+		sport.add(new atletaSquadra("B.J. Penn", "MMA"));
+		sport.add(new atletaSquadra("Jay Hilgenberg", "Football"));
+		sport.add(new atletaSquadra("Joey Maxim", "Boxing"));
+		sport.add(new atletaSquadra("Lew Tendler", "Boxing"));
+		sport.add(new atletaSquadra("Loren Murchison", "Track & Field"));
+		sport.add(new atletaSquadra("Mark Recchi", "Hockey"));
+		sport.add(new atletaSquadra("Manny Ramirez", "Baseball"));
+		sport.add(new atletaSquadra("Todd Helton", "Baseball"));
+		sport.add(new atletaSquadra("Deacon Jones", "Football"));
+		sport.add(new atletaSquadra("George Brett", "Baseball"));
+		sport.add(new atletaSquadra("Jerry West", "Basketball"));
+		sport.add(new atletaSquadra("Sonny Liston", "Boxing"));
+		sport.add(new atletaSquadra("Larry Little", "Football"));
+		sport.add(new atletaSquadra("Clyde Drexler", "Basketball"));
+		sport.add(new atletaSquadra("Max Schmeling", "Boxing"));
+		sport.add(new atletaSquadra("Ken Griffey Jr.", "Baseball"));
+		sport.add(new atletaSquadra("Battling Levinsky", "Boxing"));
+		sport.add(new atletaSquadra("Koji Gushiken", "Gymnastics"));
+		sport.add(new atletaSquadra("Dwight Howard", "Basketball"));
+		sport.add(new atletaSquadra("Seve Ballesteros", "Golf"));
+		sport.add(new atletaSquadra("Steve Atwater", "Football"));
+		sport.add(new atletaSquadra("Ernie Els", "Golf"));
+		sport.add(new atletaSquadra("Peter Forsberg", "Hockey"));
+		sport.add(new atletaSquadra("Sonny Jurgensen", "Football"));
+		sport.add(new atletaSquadra("Jack Sharkey", "Boxing"));
+		sport.add(new atletaSquadra("Jahri Evans", "Football"));
+		sport.add(new atletaSquadra("Frank Paddy Slavin", "Boxing"));
+		sport.add(new atletaSquadra("Gary Clark", "Football"));
+		sport.add(new atletaSquadra("Willie Brown", "Football"));
+		sport.add(new atletaSquadra("James J. Jeffries", "Boxing"));
+		sport.add(new atletaSquadra("David Ortiz", "Baseball"));
+		sport.add(new atletaSquadra("Deron Cherry", "Football"));
+		sport.add(new atletaSquadra("Darren Sharper", "Football"));
+		sport.add(new atletaSquadra("Xiong Ni", "Diving"));
+		sport.add(new atletaSquadra("Denis Savard", "Hockey"));
+		sport.add(new atletaSquadra("Michel Goulet", "Hockey"));
+		sport.add(new atletaSquadra("Reggie Wayne", "Football"));
+		sport.add(new atletaSquadra("John Lynch", "Football"));
+		sport.add(new atletaSquadra("Roman Gabriel", "Football"));
+		sport.add(new atletaSquadra("Merlin Olsen", "Football"));
+		sport.add(new atletaSquadra("Virgilijus Alekna", "Track & Field"));
+		sport.add(new atletaSquadra("Isiah Thomas", "Basketball"));
+		sport.add(new atletaSquadra("Sid Luckman", "Football"));
+		sport.add(new atletaSquadra("Eder Jofre", "Boxing"));
+		sport.add(new atletaSquadra("Dany Heatley", "Hockey"));
+		sport.add(new atletaSquadra("Phil Simms", "Football"));
+		sport.add(new atletaSquadra("Art Shell", "Football"));
+		sport.add(new atletaSquadra("Brendan Shanahan", "Hockey"));
+		sport.add(new atletaSquadra("Jean Ratelle", "Hockey"));
+		sport.add(new atletaSquadra("Tony Roche", "Tennis"));
+		sport.add(new atletaSquadra("Ike Williams", "Boxing"));
+		sport.add(new atletaSquadra("Alexis Arguello", "Boxing"));
+		sport.add(new atletaSquadra("Dwight Freeney", "Football"));
+		sport.add(new atletaSquadra("Sam Snead", "Golf"));
+		sport.add(new atletaSquadra("Fabian Hambuchen", "Gymnastics"));
+		sport.add(new atletaSquadra("Shea Weber", "Hockey"));
+		sport.add(new atletaSquadra("Kostya Tszyu", "Boxing"));
+		sport.add(new atletaSquadra("Jaouad Gharib", "Track & Field"));
+		sport.add(new atletaSquadra("Al Unser", "Auto Racing"));
+		sport.add(new atletaSquadra("Joe Calzaghe", "Boxing"));
+		sport.add(new atletaSquadra("Jack Root", "Boxing"));
+		sport.add(new atletaSquadra("Carl Hubbell", "Baseball"));
+		sport.add(new atletaSquadra("John LeClair", "Hockey"));
+		sport.add(new atletaSquadra("Jim Rice", "Baseball"));
+		sport.add(new atletaSquadra("Panama Al Brown", "Boxing"));
+		sport.add(new atletaSquadra("Henri Cochet", "Tennis"));
+		sport.add(new atletaSquadra("Bobby Joe Morrow", "Track & Field"));
+		sport.add(new atletaSquadra("Bud Houser", "Track & Field"));
+		sport.add(new atletaSquadra("Glenn Davis", "Track & Field"));
+		sport.add(new atletaSquadra("Johnny Weissmuller", "Swimming"));
+		sport.add(new atletaSquadra("Mike Burton", "Swimming"));
+		sport.add(new atletaSquadra("Peter Snell", "Track & Field"));
+		sport.add(new atletaSquadra("Phil Housley", "Hockey"));
+		sport.add(new atletaSquadra("Leo Nomellini", "Football"));
+		sport.add(new atletaSquadra("Charles Kid McCoy", "Boxing"));
+		sport.add(new atletaSquadra("Johnny Bower", "Hockey"));
+		sport.add(new atletaSquadra("Horacio Enrique Accavallo", "Boxing"));
+		sport.add(new atletaSquadra("Vitali Klitschko", "Boxing"));
+		sport.add(new atletaSquadra("Lee Petty", "Auto Racing"));
+		sport.add(new atletaSquadra("Red Kelly", "Hockey"));
+		sport.add(new atletaSquadra("Lou Groza", "Football"));
+		sport.add(new atletaSquadra("John Abraham", "Football"));
+		sport.add(new atletaSquadra("Lance Briggs", "Football"));
+		sport.add(new atletaSquadra("Mike Gibbons", "Boxing"));
+		sport.add(new atletaSquadra("Jack Kramer", "Tennis"));
+		sport.add(new atletaSquadra("Emile Griffith", "Boxing"));
+		sport.add(new atletaSquadra("George Gervin", "Basketball"));
+		sport.add(new atletaSquadra("Billy Hamilton", "Baseball"));
+		sport.add(new atletaSquadra("Chad Ochocinco", "Football"));
+		sport.add(new atletaSquadra("Al Simmons", "Baseball"));
+		sport.add(new atletaSquadra("Paul Kariya", "Hockey"));
+		sport.add(new atletaSquadra("Kevin Williams", "Football"));
+		sport.add(new atletaSquadra("Vitor Belfort", "MMA"));
+		sport.add(new atletaSquadra("Tim Brown", "Football"));
+		sport.add(new atletaSquadra("Terry Norris", "Boxing"));
+		sport.add(new atletaSquadra("Joe Choynski", "Boxing"));
+		sport.add(new atletaSquadra("Duke Snider", "Baseball"));
+		sport.add(new atletaSquadra("Joe DeLamielleure", "Football"));
+		sport.add(new atletaSquadra("Arthur Ashe", "Tennis"));
+		sport.add(new atletaSquadra("Carnell Lake", "Football"));
+		sport.add(new atletaSquadra("Mamo Wolde", "Track & Field"));
+		sport.add(new atletaSquadra("Mikhail Voronin", "Gymnastics"));
+		sport.add(new atletaSquadra("Henrik Lundqvist", "Hockey"));
+		sport.add(new atletaSquadra("Dario Franchitti", "Auto Racing"));
+		sport.add(new atletaSquadra("Bobby Rahal", "Auto Racing"));
+		sport.add(new atletaSquadra("Abel Kirui", "Track & Field"));
+		sport.add(new atletaSquadra("Sam Thompson", "Baseball"));
+		sport.add(new atletaSquadra("Yang C.K.", "Track & Field"));
+		sport.add(new atletaSquadra("Mel Ott", "Baseball"));
+		sport.add(new atletaSquadra("Steve Moneghetti", "Track & Field"));
+		sport.add(new atletaSquadra("Gilbert Perreault", "Hockey"));
+		sport.add(new atletaSquadra("Jason Peters", "Football"));
+		sport.add(new atletaSquadra("Chris Doleman", "Football"));
+		sport.add(new atletaSquadra("Cortez Kennedy", "Football"));
+		sport.add(new atletaSquadra("Pat Swilling", "Football"));
+		sport.add(new atletaSquadra("Johnny Mize", "Baseball"));
+		sport.add(new atletaSquadra("Jason Kidd", "Basketball"));
+		sport.add(new atletaSquadra("Marcus Allen", "Football"));
+		sport.add(new atletaSquadra("Mel Sheppard", "Track & Field"));
+		sport.add(new atletaSquadra("Vasily Kuznetsov", "Track & Field"));
+		sport.add(new atletaSquadra("Peter Bondra", "Hockey"));
+		sport.add(new atletaSquadra("Justin Smith", "Football"));
+		sport.add(new atletaSquadra("Jefferson Perez", "Track & Field"));
+		sport.add(new atletaSquadra("Dmitry Sautin", "Diving"));
+		sport.add(new atletaSquadra("Lee Trevino", "Golf"));
+		sport.add(new atletaSquadra("Alexander Mogilny", "Hockey"));
+		sport.add(new atletaSquadra("James Hylton", "Auto Racing"));
+		sport.add(new atletaSquadra("Mitsuo Tsukahara", "Gymnastics"));
+		sport.add(new atletaSquadra("Norm Ullman", "Hockey"));
+		sport.add(new atletaSquadra("Tom Mack", "Football"));
+		sport.add(new atletaSquadra("Bill Tilden", "Tennis"));
+		sport.add(new atletaSquadra("Harold Carmichael", "Football"));
+		sport.add(new atletaSquadra("Mike Munchak", "Football"));
+		sport.add(new atletaSquadra("Kid Nichols", "Baseball"));
+		sport.add(new atletaSquadra("Markus Naslund", "Hockey"));
+		sport.add(new atletaSquadra("Walter Tewksbury", "Track & Field"));
+		sport.add(new atletaSquadra("Adrian Wilson", "Football"));
+		sport.add(new atletaSquadra("George Sisler", "Baseball"));
+		sport.add(new atletaSquadra("Lleyton Hewitt", "Tennis"));
+		sport.add(new atletaSquadra("Ralph Metcalfe", "Track & Field"));
+		sport.add(new atletaSquadra("Curtis Martin", "Football"));
+		sport.add(new atletaSquadra("Andy Stanfield", "Track & Field"));
+		sport.add(new atletaSquadra("Mike Marsh", "Track & Field"));
+		sport.add(new atletaSquadra("Y.A. Tittle", "Football"));
+		sport.add(new atletaSquadra("Rob Blake", "Hockey"));
+		sport.add(new atletaSquadra("Dan Fouts", "Football"));
+		sport.add(new atletaSquadra("Jim Ringo", "Football"));
+		sport.add(new atletaSquadra("Vladimir Guerrero", "Baseball"));
+		sport.add(new atletaSquadra("Larry Wilson", "Football"));
+		sport.add(new atletaSquadra("Grant Hill", "Basketball"));
+		sport.add(new atletaSquadra("Jimmy Gardner", "Boxing"));
+		sport.add(new atletaSquadra("Jesse Burkett", "Baseball"));
+		sport.add(new atletaSquadra("Daniel Alfredsson", "Hockey"));
+		sport.add(new atletaSquadra("Efren Torres", "Boxing"));
+		sport.add(new atletaSquadra("Claude Humphrey", "Football"));
+		sport.add(new atletaSquadra("Volmari Iso-Hollo", "Track & Field"));
+		sport.add(new atletaSquadra("Hans-Joachim Walde", "Track & Field"));
+		sport.add(new atletaSquadra("Dale Murphy", "Baseball"));
+		sport.add(new atletaSquadra("Don Schollander", "Swimming"));
+		sport.add(new atletaSquadra("Bill Russell", "Basketball"));
+		sport.add(new atletaSquadra("John Naber", "Swimming"));
+		sport.add(new atletaSquadra("Justin Verlander", "Baseball"));
+		sport.add(new atletaSquadra("Frank Mir", "MMA"));
+		sport.add(new atletaSquadra("Michael Dean Perry", "Football"));
+		sport.add(new atletaSquadra("Pierre Turgeon", "Hockey"));
+		sport.add(new atletaSquadra("Tony Dorsett", "Football"));
+		sport.add(new atletaSquadra("Bill Elliott", "Auto Racing"));
+		sport.add(new atletaSquadra("Eric Allen", "Football"));
+		sport.add(new atletaSquadra("Darryl Sittler", "Hockey"));
+		sport.add(new atletaSquadra("Freddie Welsh", "Boxing"));
+		sport.add(new atletaSquadra("Jim Palmer", "Baseball"));
+		sport.add(new atletaSquadra("Valeri Belenki", "Gymnastics"));
+		sport.add(new atletaSquadra("Albert Belle", "Baseball"));
+		sport.add(new atletaSquadra("Paul Molitor", "Baseball"));
+		sport.add(new atletaSquadra("Rick Barry", "Basketball"));
+		sport.add(new atletaSquadra("John Hencken", "Swimming"));
+		sport.add(new atletaSquadra("Deron Williams", "Basketball"));
+		sport.add(new atletaSquadra("Mark Clayton", "Football"));
+		sport.add(new atletaSquadra("Stefano Baldini", "Track & Field"));
+		sport.add(new atletaSquadra("Ziggy Palffy", "Hockey"));
+		sport.add(new atletaSquadra("Carl Yastrzemski", "Baseball"));
+		sport.add(new atletaSquadra("Dustin Byfuglien", "Hockey"));
+		sport.add(new atletaSquadra("Tim McDonald", "Football"));
+		sport.add(new atletaSquadra("Maxie Rosenbloom", "Boxing"));
+		sport.add(new atletaSquadra("Marco Antonio Barrera", "Boxing"));
+		sport.add(new atletaSquadra("Karl Mecklenburg", "Football"));
+		sport.add(new atletaSquadra("La'Roi Glover", "Football"));
+		sport.add(new atletaSquadra("Roy Halladay", "Baseball"));
+		sport.add(new atletaSquadra("Harry Carson", "Football"));
+		sport.add(new atletaSquadra("Leroy Kelly", "Football"));
+		sport.add(new atletaSquadra("Virgil Hill", "Boxing"));
+		sport.add(new atletaSquadra("Theo Fleury", "Hockey"));
+		sport.add(new atletaSquadra("Denver Ed Smith", "Boxing"));
+		sport.add(new atletaSquadra("Kevin Greene", "Football"));
+		sport.add(new atletaSquadra("Dave Winfield", "Baseball"));
+		sport.add(new atletaSquadra("Grant Hackett", "Swimming"));
+		sport.add(new atletaSquadra("Jim Benton", "Football"));
+		sport.add(new atletaSquadra("Dick Allen", "Baseball"));
+		sport.add(new atletaSquadra("Fergie Jenkins", "Baseball"));
+		sport.add(new atletaSquadra("Rafael Palmeiro", "Baseball"));
+		sport.add(new atletaSquadra("Chuck Liddell", "MMA"));
+		sport.add(new atletaSquadra("Bruce Armstrong", "Football"));
+		sport.add(new atletaSquadra("Kevin Harvick", "Auto Racing"));
+		sport.add(new atletaSquadra("Shuji Tsurumi", "Gymnastics"));
+		sport.add(new atletaSquadra("Ron Francis", "Hockey"));
+		sport.add(new atletaSquadra("Maurizio Damilano", "Track & Field"));
+		sport.add(new atletaSquadra("Louis Wright", "Football"));
+		sport.add(new atletaSquadra("Bernie Nicholls", "Hockey"));
+		sport.add(new atletaSquadra("Floyd Simmons", "Track & Field"));
+		sport.add(new atletaSquadra("Ralph Kiner", "Baseball"));
+		sport.add(new atletaSquadra("Goran Ivanisevic", "Tennis"));
+		sport.add(new atletaSquadra("Jim Langer", "Football"));
+		sport.add(new atletaSquadra("John Stockton", "Basketball"));
+		sport.add(new atletaSquadra("Maurice Greene", "Track & Field"));
+		sport.add(new atletaSquadra("Waldemar Cierpinski", "Track & Field"));
+		sport.add(new atletaSquadra("Dave Krieg", "Football"));
+		sport.add(new atletaSquadra("Johnny Kilbane", "Boxing"));
+		sport.add(new atletaSquadra("Bob Cousy", "Basketball"));
+		sport.add(new atletaSquadra("Eric Staal", "Hockey"));
+		sport.add(new atletaSquadra("Valery Liukin", "Gymnastics"));
+		sport.add(new atletaSquadra("Laszlo Cseh Jr.", "Swimming"));
+		sport.add(new atletaSquadra("King Kelly", "Baseball"));
+		sport.add(new atletaSquadra("Winky Wright", "Boxing"));
+		sport.add(new atletaSquadra("Paavo Yrjola", "Track & Field"));
+		sport.add(new atletaSquadra("Juan Marichal", "Baseball"));
+		sport.add(new atletaSquadra("Mick Tingelhoff", "Football"));
+		sport.add(new atletaSquadra("Isaac Bruce", "Football"));
+		sport.add(new atletaSquadra("Terrell Suggs", "Football"));
+		sport.add(new atletaSquadra("George Godfrey", "Boxing"));
+		sport.add(new atletaSquadra("Bobby Veach", "Baseball"));
+		sport.add(new atletaSquadra("Kirby Puckett", "Baseball"));
+		sport.add(new atletaSquadra("Andre Tippett", "Football"));
+		sport.add(new atletaSquadra("Ron Guidry", "Baseball"));
+		sport.add(new atletaSquadra("Charlie Hickcox", "Swimming"));
+		sport.add(new atletaSquadra("Jackie Slater", "Football"));
+		sport.add(new atletaSquadra("Sammy Baugh", "Football"));
+		sport.add(new atletaSquadra("Cy Denneny", "Hockey"));
+		sport.add(new atletaSquadra("Bob LeGendre", "Track & Field"));
+		sport.add(new atletaSquadra("Al Unser Jr.", "Auto Racing"));
+		sport.add(new atletaSquadra("Ben Hogan", "Golf"));
+		sport.add(new atletaSquadra("Robin Roberts", "Baseball"));
+		sport.add(new atletaSquadra("Max Whitlock", "Gymnastics"));
+		sport.add(new atletaSquadra("Isiah Robertson", "Football"));
+		sport.add(new atletaSquadra("Pancho Segura", "Tennis"));
+		sport.add(new atletaSquadra("Dwight Evans", "Baseball"));
+		sport.add(new atletaSquadra("Fred Stolle", "Tennis"));
+		sport.add(new atletaSquadra("Bobby Bonds", "Baseball"));
+		sport.add(new atletaSquadra("Bob Brown", "Football"));
+		sport.add(new atletaSquadra("Payne Stewart", "Golf"));
+		sport.add(new atletaSquadra("Bobby Clarke", "Hockey"));
+		sport.add(new atletaSquadra("Franco Harris", "Football"));
+		sport.add(new atletaSquadra("Howie Long", "Football"));
+		sport.add(new atletaSquadra("Mike McCallum", "Boxing"));
+		sport.add(new atletaSquadra("Bob Gibson", "Baseball"));
+		sport.add(new atletaSquadra("Michael Andretti", "Auto Racing"));
+		sport.add(new atletaSquadra("Darrell Green", "Football"));
+		sport.add(new atletaSquadra("Valeriy Borzov", "Track & Field"));
+		sport.add(new atletaSquadra("Andre Johnson", "Football"));
+		sport.add(new atletaSquadra("Gus Lesnevich", "Boxing"));
+		sport.add(new atletaSquadra("Ricky Watters", "Football"));
+		sport.add(new atletaSquadra("Yohan Blake", "Track & Field"));
+		sport.add(new atletaSquadra("Boomer Esiason", "Football"));
+		sport.add(new atletaSquadra("Obadele Thompson", "Track & Field"));
+		sport.add(new atletaSquadra("Alex Karras", "Football"));
+		sport.add(new atletaSquadra("Don Quarrie", "Track & Field"));
+		sport.add(new atletaSquadra("Jim Driscoll", "Boxing"));
+		sport.add(new atletaSquadra("Jimmy Smith", "Football"));
+		sport.add(new atletaSquadra("Cornelius Bennett", "Football"));
+		sport.add(new atletaSquadra("Leslie O'Neal", "Football"));
+		sport.add(new atletaSquadra("Pongsaklek Wonjongkam", "Boxing"));
+		sport.add(new atletaSquadra("Steve L. Smith", "Football"));
+		sport.add(new atletaSquadra("Dariusz Michalczewski", "Boxing"));
+		sport.add(new atletaSquadra("Rickey Henderson", "Baseball"));
+		sport.add(new atletaSquadra("Kenny Easley", "Football"));
+		sport.add(new atletaSquadra("Pierre Paysse", "Gymnastics"));
+		sport.add(new atletaSquadra("Duke Kahanamoku", "Swimming"));
+		sport.add(new atletaSquadra("Yuriy Siedykh", "Track & Field"));
+		sport.add(new atletaSquadra("Stephon Marbury", "Basketball"));
+		sport.add(new atletaSquadra("Pavel Datsyuk", "Hockey"));
+		sport.add(new atletaSquadra("Jack Dempsey", "Boxing"));
+		sport.add(new atletaSquadra("Lance Berkman", "Baseball"));
+		sport.add(new atletaSquadra("Larry Murphy", "Hockey"));
+		sport.add(new atletaSquadra("Paul Pierce", "Basketball"));
+		sport.add(new atletaSquadra("Harold Jackson", "Football"));
+		sport.add(new atletaSquadra("Russell Westbrook", "Basketball"));
+		sport.add(new atletaSquadra("Charlie Gehringer", "Baseball"));
+		sport.add(new atletaSquadra("Roddy White", "Football"));
+		sport.add(new atletaSquadra("Scott Niedermayer", "Hockey"));
+		sport.add(new atletaSquadra("Joe Morgan", "Baseball"));
+		sport.add(new atletaSquadra("Barney Ewell", "Track & Field"));
+		sport.add(new atletaSquadra("Matt Blair", "Football"));
+		sport.add(new atletaSquadra("Harry Laing", "Boxing"));
+		sport.add(new atletaSquadra("Rodney Harrison", "Football"));
+		sport.add(new atletaSquadra("Peter Kane", "Boxing"));
+		sport.add(new atletaSquadra("Shigeru Kasamatsu", "Gymnastics"));
+		sport.add(new atletaSquadra("Craig Morton", "Football"));
+		sport.add(new atletaSquadra("Larry Grantham", "Football"));
+		sport.add(new atletaSquadra("Pietro Mennea", "Track & Field"));
+		sport.add(new atletaSquadra("Jeremy Roenick", "Hockey"));
+		sport.add(new atletaSquadra("Eric Weddle", "Football"));
+		sport.add(new atletaSquadra("John Stallworth", "Football"));
+		sport.add(new atletaSquadra("Lemar Parrish", "Football"));
+		sport.add(new atletaSquadra("Sandy Saddler", "Boxing"));
+		sport.add(new atletaSquadra("Sergei Zubov", "Hockey"));
+		sport.add(new atletaSquadra("Miruts Yifter", "Track & Field"));
+		sport.add(new atletaSquadra("Andre Reed", "Football"));
+		sport.add(new atletaSquadra("Karel Lismont", "Track & Field"));
+		sport.add(new atletaSquadra("Herb Adderley", "Football"));
+		sport.add(new atletaSquadra("Haloti Ngata", "Football"));
+		sport.add(new atletaSquadra("Eddie Shore", "Hockey"));
+		sport.add(new atletaSquadra("Jimmy Johnson", "Football"));
+		sport.add(new atletaSquadra("Matt Holliday", "Baseball"));
+		sport.add(new atletaSquadra("Salvatore Burruni", "Boxing"));
+		sport.add(new atletaSquadra("Andy Russell", "Football"));
+		sport.add(new atletaSquadra("Buck Buchanan", "Football"));
+		sport.add(new atletaSquadra("Michael Irvin", "Football"));
+		sport.add(new atletaSquadra("Clayton Kershaw", "Baseball"));
+		sport.add(new atletaSquadra("Joe McGinnity", "Baseball"));
+		sport.add(new atletaSquadra("Scottie Pippen", "Basketball"));
+		sport.add(new atletaSquadra("Curt Schilling", "Baseball"));
+		sport.add(new atletaSquadra("Dave Parker", "Baseball"));
+		sport.add(new atletaSquadra("Alberto Juantorena", "Track & Field"));
+		sport.add(new atletaSquadra("Brandon Marshall", "Football"));
+		sport.add(new atletaSquadra("Robinson Cano", "Baseball"));
+		sport.add(new atletaSquadra("Mel Renfro", "Football"));
+		sport.add(new atletaSquadra("Andre Rison", "Football"));
+		sport.add(new atletaSquadra("Herman Moore", "Football"));
+		sport.add(new atletaSquadra("Rick Nash", "Hockey"));
+		sport.add(new atletaSquadra("Richard Dent", "Football"));
+		sport.add(new atletaSquadra("Bobby Unser", "Auto Racing"));
+		sport.add(new atletaSquadra("Rod Smith", "Football"));
+		sport.add(new atletaSquadra("Mike Tyson", "Boxing"));
+		sport.add(new atletaSquadra("Miroslav Cerar", "Gymnastics"));
+		sport.add(new atletaSquadra("Steve Garvey", "Baseball"));
+		sport.add(new atletaSquadra("Daniel Sedin", "Hockey"));
+		sport.add(new atletaSquadra("Aaron Rodgers", "Football"));
+		sport.add(new atletaSquadra("Bernie Geoffrion", "Hockey"));
+		sport.add(new atletaSquadra("Rayfield Wright", "Football"));
+		sport.add(new atletaSquadra("Lee Roy Selmon", "Football"));
+		sport.add(new atletaSquadra("George Foreman", "Boxing"));
+		sport.add(new atletaSquadra("Vince Carter", "Basketball"));
+		sport.add(new atletaSquadra("Masao Takemoto", "Gymnastics"));
+		sport.add(new atletaSquadra("Sergei Fedorov", "Hockey"));
+		sport.add(new atletaSquadra("Mike Mussina", "Baseball"));
+		sport.add(new atletaSquadra("John Flanagan", "Track & Field"));
+		sport.add(new atletaSquadra("Neil Smith", "Football"));
+		sport.add(new atletaSquadra("Tom Glavine", "Baseball"));
+		sport.add(new atletaSquadra("Kieren Perkins", "Swimming"));
+		sport.add(new atletaSquadra("Kid Williams", "Boxing"));
+		sport.add(new atletaSquadra("Tim Hardaway", "Basketball"));
+		sport.add(new atletaSquadra("Jeff Smith", "Boxing"));
+		sport.add(new atletaSquadra("Lomas Brown", "Football"));
+		sport.add(new atletaSquadra("David Cone", "Baseball"));
+		sport.add(new atletaSquadra("Bill Cook", "Hockey"));
+		sport.add(new atletaSquadra("Sebastian Vettel", "Auto Racing"));
+		sport.add(new atletaSquadra("Turk Edwards", "Football"));
+		sport.add(new atletaSquadra("Harmon Killebrew", "Baseball"));
+		sport.add(new atletaSquadra("John Gilliam", "Football"));
+		sport.add(new atletaSquadra("Alexei Yashin", "Hockey"));
+		sport.add(new atletaSquadra("Joaquin Capilla", "Diving"));
+		sport.add(new atletaSquadra("Jack Crawford", "Tennis"));
+		sport.add(new atletaSquadra("Manuel Santana", "Tennis"));
+		sport.add(new atletaSquadra("Ruben Brown", "Football"));
+		sport.add(new atletaSquadra("Raymond Floyd", "Golf"));
+		sport.add(new atletaSquadra("Chris Hinton", "Football"));
+		sport.add(new atletaSquadra("Dale Jarrett", "Auto Racing"));
+		sport.add(new atletaSquadra("Mel Blount", "Football"));
+		sport.add(new atletaSquadra("Charley Taylor", "Football"));
+		sport.add(new atletaSquadra("Jorg Woithe", "Swimming"));
+		sport.add(new atletaSquadra("Pete Peeters", "Hockey"));
+		sport.add(new atletaSquadra("Jim Bunning", "Baseball"));
+		sport.add(new atletaSquadra("Jimmy Clabby", "Boxing"));
+		sport.add(new atletaSquadra("Johnny Dundee", "Boxing"));
+		sport.add(new atletaSquadra("George McGinnis", "Basketball"));
+		sport.add(new atletaSquadra("Jaroslav Drobny", "Tennis"));
+		sport.add(new atletaSquadra("Steve McNair", "Football"));
+		sport.add(new atletaSquadra("Dan Boyle", "Hockey"));
+		sport.add(new atletaSquadra("Richmond Webb", "Football"));
+		sport.add(new atletaSquadra("Rowdy Gaines", "Swimming"));
+		sport.add(new atletaSquadra("Gary Sheffield", "Baseball"));
+		sport.add(new atletaSquadra("Sammy Sosa", "Baseball"));
+		sport.add(new atletaSquadra("Amos Rusie", "Baseball"));
+		sport.add(new atletaSquadra("Ayrton Senna", "Auto Racing"));
+		sport.add(new atletaSquadra("Kevin Brown", "Baseball"));
+		sport.add(new atletaSquadra("Jim Kelly", "Football"));
+		sport.add(new atletaSquadra("Dave Grayson", "Football"));
+		sport.add(new atletaSquadra("Pat LaFontaine", "Hockey"));
+		sport.add(new atletaSquadra("Sherry Magee", "Baseball"));
+		sport.add(new atletaSquadra("Michael Chang", "Tennis"));
+		sport.add(new atletaSquadra("Prince Fielder", "Baseball"));
+		sport.add(new atletaSquadra("Andre Bucher", "Track & Field"));
+		sport.add(new atletaSquadra("Night Train Lane", "Football"));
+		sport.add(new atletaSquadra("Dan Henderson", "MMA"));
+		sport.add(new atletaSquadra("John Henry Lewis", "Boxing"));
+		sport.add(new atletaSquadra("Ricardo Lopez", "Boxing"));
+		sport.add(new atletaSquadra("Gaylord Perry", "Baseball"));
+		sport.add(new atletaSquadra("Shawn Crawford", "Track & Field"));
+		sport.add(new atletaSquadra("Patrick Marleau", "Hockey"));
+		sport.add(new atletaSquadra("L.C. Greenwood", "Football"));
+		sport.add(new atletaSquadra("Jared Tallent", "Track & Field"));
+		sport.add(new atletaSquadra("Rusty Wallace", "Auto Racing"));
+		sport.add(new atletaSquadra("Dutch Clark", "Football"));
+		sport.add(new atletaSquadra("Sepp Stalder", "Gymnastics"));
+		sport.add(new atletaSquadra("Rod Carew", "Baseball"));
+		sport.add(new atletaSquadra("Fred McGriff", "Baseball"));
+		sport.add(new atletaSquadra("Frank Sedgman", "Tennis"));
+		sport.add(new atletaSquadra("Ken Stabler", "Football"));
+		sport.add(new atletaSquadra("Reggie Jackson", "Baseball"));
+		sport.add(new atletaSquadra("Steve McMichael", "Football"));
+		sport.add(new atletaSquadra("Adrian Dantley", "Basketball"));
+		sport.add(new atletaSquadra("Donnie Shell", "Football"));
+		sport.add(new atletaSquadra("Parry O'Brien", "Track & Field"));
+		sport.add(new atletaSquadra("Dave Wilcox", "Football"));
+		sport.add(new atletaSquadra("Randy Cross", "Football"));
+		sport.add(new atletaSquadra("Pablo Morales", "Swimming"));
+		sport.add(new atletaSquadra("Duilio Loi", "Boxing"));
+		sport.add(new atletaSquadra("Ray Childress", "Football"));
+		sport.add(new atletaSquadra("Hiroyuki Ebihara", "Boxing"));
+		sport.add(new atletaSquadra("Veeraphol Sahaprom", "Boxing"));
+		sport.add(new atletaSquadra("Andreas Wecker", "Gymnastics"));
+		sport.add(new atletaSquadra("Lou Ambers", "Boxing"));
+		sport.add(new atletaSquadra("Joe Goddard", "Boxing"));
+		sport.add(new atletaSquadra("Jim Courier", "Tennis"));
+		sport.add(new atletaSquadra("Michael Frater", "Track & Field"));
+		sport.add(new atletaSquadra("Gene Fullmer", "Boxing"));
+		sport.add(new atletaSquadra("Norm Van Brocklin", "Football"));
+		sport.add(new atletaSquadra("Neale Fraser", "Tennis"));
+		sport.add(new atletaSquadra("Don Drysdale", "Baseball"));
+		sport.add(new atletaSquadra("Henry Jordan", "Football"));
+		sport.add(new atletaSquadra("Vitas Gerulaitis", "Tennis"));
+		sport.add(new atletaSquadra("Leonel Suarez", "Track & Field"));
+		sport.add(new atletaSquadra("Pau Gasol", "Basketball"));
+		sport.add(new atletaSquadra("Rick Mears", "Auto Racing"));
+		sport.add(new atletaSquadra("Steve Duchesne", "Hockey"));
+		sport.add(new atletaSquadra("Johan Kriek", "Tennis"));
+		sport.add(new atletaSquadra("Elmer Flick", "Baseball"));
+		sport.add(new atletaSquadra("Martin Lauer", "Track & Field"));
+		sport.add(new atletaSquadra("Franco Cagnotto", "Diving"));
+		sport.add(new atletaSquadra("Lawyer Milloy", "Football"));
+		sport.add(new atletaSquadra("Sammy Angott", "Boxing"));
+		sport.add(new atletaSquadra("Jerry Kramer", "Football"));
+		sport.add(new atletaSquadra("Paul Hamm", "Gymnastics"));
+		sport.add(new atletaSquadra("Bobby Mitchell", "Football"));
+		sport.add(new atletaSquadra("Chipper Jones", "Baseball"));
+		sport.add(new atletaSquadra("Dave Cowens", "Basketball"));
+		sport.add(new atletaSquadra("Pete Desjardins", "Diving"));
+		sport.add(new atletaSquadra("London Fletcher", "Football"));
+		sport.add(new atletaSquadra("Valentin Muratov", "Gymnastics"));
+		sport.add(new atletaSquadra("Orlando Canizales", "Boxing"));
+		sport.add(new atletaSquadra("Ron Santo", "Baseball"));
+		sport.add(new atletaSquadra("Carmen Basilio", "Boxing"));
+		sport.add(new atletaSquadra("Eduard Hamalainen", "Track & Field"));
+		sport.add(new atletaSquadra("Vincent Lecavalier", "Hockey"));
+		sport.add(new atletaSquadra("Jo-Wilfried Tsonga", "Tennis"));
+		sport.add(new atletaSquadra("Steve Nash", "Basketball"));
+		sport.add(new atletaSquadra("Sandis Ozolinsh", "Hockey"));
+		sport.add(new atletaSquadra("Nick Mangold", "Football"));
+		sport.add(new atletaSquadra("Jung-Koo Chang", "Boxing"));
+		sport.add(new atletaSquadra("Patrick Kane", "Hockey"));
+		sport.add(new atletaSquadra("Marty Barry", "Hockey"));
+		sport.add(new atletaSquadra("Pat Donovan", "Football"));
+		sport.add(new atletaSquadra("Battling Nelson", "Boxing"));
+		sport.add(new atletaSquadra("Jean Sneyers", "Boxing"));
+		sport.add(new atletaSquadra("Lee Roy Jordan", "Football"));
+		sport.add(new atletaSquadra("Buck Baker", "Auto Racing"));
+		sport.add(new atletaSquadra("Joey Galloway", "Football"));
+		sport.add(new atletaSquadra("Chris Pronger", "Hockey"));
+		sport.add(new atletaSquadra("Mel Patton", "Track & Field"));
+		sport.add(new atletaSquadra("Joe Jeannette", "Boxing"));
+		sport.add(new atletaSquadra("Len Hauss", "Football"));
+		sport.add(new atletaSquadra("Fred Biletnikoff", "Football"));
+		sport.add(new atletaSquadra("Alvin Harrison", "Track & Field"));
+		sport.add(new atletaSquadra("Justin Gatlin", "Track & Field"));
+		sport.add(new atletaSquadra("Willie McCovey", "Baseball"));
+		sport.add(new atletaSquadra("Asafa Powell", "Track & Field"));
+		sport.add(new atletaSquadra("Drew Hill", "Football"));
+		sport.add(new atletaSquadra("Verne Lewellen", "Football"));
+		sport.add(new atletaSquadra("Ralph Rose", "Track & Field"));
+		sport.add(new atletaSquadra("Terry Labonte", "Auto Racing"));
+		sport.add(new atletaSquadra("Jack Morris", "Baseball"));
+		sport.add(new atletaSquadra("Rod Gilbert", "Hockey"));
+		sport.add(new atletaSquadra("Arnie Weinmeister", "Football"));
+		sport.add(new atletaSquadra("Stephen Kiprotich", "Track & Field"));
+		sport.add(new atletaSquadra("Herschel Walker", "Football"));
+		sport.add(new atletaSquadra("Gary Fencik", "Football"));
+		sport.add(new atletaSquadra("Sylvio Kroll", "Gymnastics"));
+		sport.add(new atletaSquadra("Home Run Baker", "Baseball"));
+		sport.add(new atletaSquadra("Charles Reidpath", "Track & Field"));
+		sport.add(new atletaSquadra("Goose Goslin", "Baseball"));
+		sport.add(new atletaSquadra("Colin Jackson", "Track & Field"));
+		sport.add(new atletaSquadra("Louis Segura", "Gymnastics"));
+		sport.add(new atletaSquadra("Edgerrin James", "Football"));
+		sport.add(new atletaSquadra("Sammy Mandell", "Boxing"));
+		sport.add(new atletaSquadra("Naoya Tsukahara", "Gymnastics"));
+		sport.add(new atletaSquadra("Li Ning", "Gymnastics"));
+		sport.add(new atletaSquadra("Emilio Galindez", "Boxing"));
+		sport.add(new atletaSquadra("Edvin Wide", "Track & Field"));
+		sport.add(new atletaSquadra("Bob Baumhower", "Football"));
+		sport.add(new atletaSquadra("Viktor Klimenko", "Gymnastics"));
+		sport.add(new atletaSquadra("Bob Lemon", "Baseball"));
+		sport.add(new atletaSquadra("John Havlicek", "Basketball"));
+		sport.add(new atletaSquadra("Jimmy Britt", "Boxing"));
+		sport.add(new atletaSquadra("Greg Norman", "Golf"));
+		sport.add(new atletaSquadra("Ed Walsh", "Baseball"));
+		sport.add(new atletaSquadra("Olin Kreutz", "Football"));
+		sport.add(new atletaSquadra("Robin Yount", "Baseball"));
+		sport.add(new atletaSquadra("Robson da Silva", "Track & Field"));
+		sport.add(new atletaSquadra("Antoine Walker", "Basketball"));
+		sport.add(new atletaSquadra("Adam Oates", "Hockey"));
+		sport.add(new atletaSquadra("Matt Kenseth", "Auto Racing"));
+		sport.add(new atletaSquadra("Dave Shade", "Boxing"));
+		// The list holds exactly 1000 entries, so nextInt(1000) returns an index from 0 to 999
+		// with equal chance. Index 0 gives the "Jim Thorpe" entry and index 999 gives the "Dave
+		// Shade" entry. Because the list is never empty, nextInt never receives 0, which would
+		// throw an IllegalArgumentException. Every entry has the same 1/1000 chance, so a sport
+		// that appears on many entries is drawn more often than one that appears on few.
+		return sport.get(generatore.nextInt(sport.size()));
+	}
+
+
+	@Override
+	public String getImmagine() {
+		return "carta_sport";
+	}
+
+	@Override
+	public String setId() {
+		return "sport";
+	}
+
+}
