@@ -76,6 +76,21 @@ public class Figlio extends Indizio {
         // date is valid for the constructor.
         data = new DateTime(anno, mese, giorno, 0, 0, 0);
 
+        ArrayList<String> lista = valoriData(giorno, mese, anno);
+
+
+        // Drawn after the date. Calling it also sets isMaschio.
+        nome=generaNome();
+
+        lista.add(nome);
+        lista.add(nome);
+        lista.add(nome);
+
+        return lista;
+    }
+
+    //giorno, mese, anno e loro combinazioni, anche per Anagrafica
+    static ArrayList<String> valoriData(int giorno, int mese, int anno) {
         ArrayList<String> lista = new ArrayList<>();
         //aggiungo giorno, mese, anno e loro combinazioni
         String sGiorno = String.format("%02d", giorno);
@@ -97,15 +112,6 @@ public class Figlio extends Indizio {
         lista.add(str1);
         lista.add(str2);
         lista.add(str3);
-
-
-        // Drawn after the date. Calling it also sets isMaschio.
-        nome=generaNome();
-
-        lista.add(nome);
-        lista.add(nome);
-        lista.add(nome);
-
         return lista;
     }
 
@@ -113,8 +119,12 @@ public class Figlio extends Indizio {
     public String getDescrizione() {
         String risposta = MainActivity.context.getString(R.string.carta_figlio_descrizione);
         risposta = risposta.replace("NOME", nome.toUpperCase());
-        //tutti i possibili formati data
+        risposta = risposta.replace("DATA", formattaData(giorno, mese, anno));
+        return risposta;
+    }
 
+    //tutti i possibili formati data, anche per Anagrafica
+    static String formattaData(int giorno, int mese, int anno) {
         String culturaCorrente = appSettings.getset_stringa(MainActivity.context, "IDCultura", "en", false, "");
         // Defaults to month/day/year for "en". Any other culture switches to day/month/year. The
         // zh, ja, ko and ru checks below then replace that with their own layout; the year is
@@ -143,8 +153,7 @@ public class Figlio extends Indizio {
             data=String.format("%02d", giorno) + "." + String.format("%02d", mese) + "." + String.format("%04d", anno) ;
 
 
-        risposta = risposta.replace("DATA", data);
-        return risposta;
+        return data;
     }
 
 

@@ -63,6 +63,11 @@ public class Film extends Indizio {
     @Override
     public ArrayList<String> getValore() {
         this.titolo = generaFilm(ran);
+        return paroleTitolo(titolo);
+    }
+
+    //parole di un titolo, anche per Supereroe
+    static ArrayList<String> paroleTitolo(String titolo) {
         ArrayList<String> parole = new ArrayList<String>();
         // Both the length check and the word split use this trimmed copy. titolo itself keeps the
         // title exactly as drawn.
