@@ -10,6 +10,7 @@ public class CartaDossier {
 * */
     public CartaDossier(String id_indizio, String tipo, String desc, String img, String key) {
 
+        this.id_indizio = id_indizio;
         this.tipo = tipo;
         this.chiave = key;
         // Title is read from resource key "carta_<key>_titolo", so "ASTRONOMIA" looks up

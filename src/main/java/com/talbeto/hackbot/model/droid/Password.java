@@ -626,7 +626,7 @@ public class Password {
 
     /**
      * Levels run from 1 to 13, and each range ends at double the previous bound, from 250 up to
-     * 512000. A score that fits no range, including any above 512000, gets level 13.
+     * 512000. Below 250, 0 and negatives included, is level 1; 512000 or more is level 13.
      */
     public static int ottieniNumeroLivelloDaPunti(int punti)
     {
@@ -636,40 +636,40 @@ public class Password {
 
         int livello = 0;
 
-        if(punti > 0 && punti < 250){
+        if(punti < 250){
             livello = 1;
         }else
-        if(punti > 251 && punti < 500){
+        if(punti >= 250 && punti < 500){
             livello = 2;
         }else
-        if(punti > 501 && punti < 1000){
+        if(punti >= 500 && punti < 1000){
             livello = 3;
         }else
-        if(punti > 1001 && punti < 2000){
+        if(punti >= 1000 && punti < 2000){
             livello = 4;
         }else
-        if(punti > 2001 && punti < 4000){
+        if(punti >= 2000 && punti < 4000){
             livello = 5;
         }else
-        if(punti > 4001 && punti < 8000){
+        if(punti >= 4000 && punti < 8000){
             livello = 6;
         }else
-        if(punti > 8001 && punti < 16000){
+        if(punti >= 8000 && punti < 16000){
             livello = 7;
         }else
-        if(punti > 16001 && punti < 32000){
+        if(punti >= 16000 && punti < 32000){
             livello = 8;
         }else
-        if(punti > 32001 && punti < 64000){
+        if(punti >= 32000 && punti < 64000){
             livello = 9;
         }else
-        if(punti > 64001 && punti < 128000){
+        if(punti >= 64000 && punti < 128000){
             livello = 10;
         }else
-        if(punti > 128001 && punti < 256000){
+        if(punti >= 128000 && punti < 256000){
             livello = 11;
         }else
-        if(punti > 256001 && punti < 512000){
+        if(punti >= 256000 && punti < 512000){
             livello = 12;
         }else
             livello=13;
