@@ -16,8 +16,9 @@ import java.util.regex.Pattern;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    //parole segnaposto che nessun testo mostrato deve più contenere
-    static final Pattern SEGNAPOSTO = Pattern.compile("NOME|DATA|ANNO|TITOLO|COLORE_|NUM\\d|ARTISTA_|STELLA_|COSTELLAZIONE|CANTANTE|ATLETA|MONUMENTO|NAZIONE|ANIMALE|STRUMENTO");
+    //parole segnaposto che nessun testo mostrato deve più contenere (KANNON o RHIANNON vanno bene)
+    static final Pattern SEGNAPOSTO = Pattern.compile("\\b(NOME|COGNOME|DATA|ANNO|ANNOMATRIMONIO|ANNOFIDANZAMENTO|TITOLO|CANTANTE|ATLETA"
+            + "|MONUMENTO|NAZIONE|ANIMALE|STRUMENTO|COSTELLAZIONE|(COLORE|ARTISTA|STELLA)_\\d|NUM\\d)\\b");
 
     //avvio come su un telefono: stampa le carte del dossier selezionato
     @Test

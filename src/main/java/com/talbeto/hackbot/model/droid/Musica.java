@@ -97,8 +97,6 @@ public class Musica extends Indizio
 
         ArrayList<cantanteCanzone> lista = new ArrayList<>();
 
-        lista.add(new cantanteCanzone("", ""));
-
         // Some titles end with one or more U+00A0 no-break spaces. They are kept as written and
         // reach both the word list and the description unchanged. toUpperCase leaves them as they
         // are.
@@ -191,7 +189,7 @@ public class Musica extends Indizio
         lista.add(new cantanteCanzone( "John, Elton", "Rocket Man"));
         lista.add(new cantanteCanzone( "CSN&Y", "Ohio"));
         // The same title also appears under another singer above. The pairs differ, so each is a
-        // separate entry with its own 1/1002 chance.
+        // separate entry with its own 1/1000 chance.
         lista.add(new cantanteCanzone( "Kinks", "You Really Got Me"));
         lista.add(new cantanteCanzone( "Supertramp", "Bloody Well Right"));
         lista.add(new cantanteCanzone( "AC/DC", "Dirty Deeds"));
@@ -1120,7 +1118,7 @@ public class Musica extends Indizio
         lista.add(new cantanteCanzone( "Seger, Bob", "Get Out Of Denver"));
         lista.add(new cantanteCanzone( "Ozzy Osbourne", "Flying High Again"));
 
-        // The list holds 1002 entries, so nextInt returns 0 to 1001 and each entry has a 1/1002
+        // The list holds 1000 entries, so nextInt returns 0 to 999 and each entry has a 1/1000
         // chance. The bound is never zero here because the list is filled unconditionally above.
         return lista.get(r.nextInt(lista.size()));
     }

@@ -468,7 +468,9 @@ public class Password {
 
     /**
      * Text with spaces yields its words longer than three characters, and runs of spaces produce
-     * empty pieces that this filter drops. Text without spaces is returned whole and untrimmed.
+     * empty pieces that this filter drops. Text without spaces is returned whole and untrimmed. A
+     * phrase with no word longer than three characters, such as "Odd Man Out", gives the phrase
+     * without spaces, so no clue is left without a value.
      */
     public static ArrayList<String> dividiFraseInParole(String frase)
     {
@@ -486,6 +488,8 @@ public class Password {
                     parole.add(descrizione_temp[i]);
                 }
             }
+            //nessuna parola abbastanza lunga: tengo la frase senza spazi
+            if(parole.isEmpty()) parole.add(frase.replace(" ", ""));
         }else
         {
             //è un'alternativa

@@ -93,15 +93,12 @@ public class Viaggi extends Indizio {
         // This reads a static context. It throws if MainActivity.context is still null when the
         // card is built.
         String testo = MainActivity.context.getString(R.string.carta_viaggi_descrizione);
-        // String.replace swaps every occurrence, not just the first. The replacements run in
-        // sequence on the growing text, so if the inserted monument contains "NAZIONE" or "ANNO"
-        // in upper case, the later calls rewrite that too.
-        testo = testo.replace("MONUMENTO",dati.monumento.toUpperCase());
-        // The nation is upper-cased in the same way and is also exposed to the ANNO replacement
-        // that follows.
-        testo = testo.replace("NAZIONE",dati.nazione.toUpperCase());
-        // The year is inserted as digits, so upper-casing does not apply to it.
+        // String.replace swaps every occurrence, not just the first. The year goes in first, so
+        // a monument such as "Asakusa Kannon Temple" keeps the "ANNO" of its upper-cased name.
         testo = testo.replace("ANNO",String.valueOf(annoViaggio));
+        testo = testo.replace("MONUMENTO",dati.monumento.toUpperCase());
+        // The nation is upper-cased in the same way.
+        testo = testo.replace("NAZIONE",dati.nazione.toUpperCase());
         return testo;
     }
 

@@ -40,6 +40,9 @@ public class IndiziTest {
                 dossier.arte, dossier.sport, dossier.viaggi, dossier.partner, dossier.astro, dossier.eroe, dossier.strumento)) {
             valoriNellaDescrizione(indizio);
         }
+        //l'anno entra per primo: KANNON resta intero
+        dossier.viaggi.dati = new viaggio("Japan", "Asakusa Kannon Temple");
+        assertTrue(dossier.viaggi.getDescrizione().contains("ASAKUSA KANNON TEMPLE in JAPAN"));
         NumPreferito numeri = dossier.numeriPreferiti;
         assertTrue(numeri.valore.contains("" + numeri.num1 + numeri.num2 + numeri.num3));
         assertTrue(numeri.descrizione.contains(numeri.num1 + ", " + numeri.num2 + " and " + numeri.num3));

@@ -51,6 +51,7 @@ public class PasswordTest {
     public void paroleDaUnaFrase() {
         assertEquals(Arrays.asList("Stairway", "Heaven"), Password.dividiFraseInParole("Stairway to  Heaven"));
         assertEquals(Arrays.asList("Casablanca"), Password.dividiFraseInParole("Casablanca"));
+        assertEquals(Arrays.asList("OddManOut"), Password.dividiFraseInParole("Odd Man Out"));
         assertEquals("abcdefghij", Password.normalizzaLunghezza("abcdefghijkl", new Random()));
         assertEquals("abc", Password.normalizzaLunghezza("abc", new Random()));
     }
