@@ -33,6 +33,7 @@ public class MainActivityTest {
             String descrizione = ((TextView) elenco.getChildAt(i + 1)).getText().toString();
             System.out.println(titolo + "\n" + descrizione + "\n");
             assertFalse(titolo.isEmpty());
+            assertEquals(titolo.toUpperCase(), titolo);
             assertFalse(descrizione, SEGNAPOSTO.matcher(descrizione).find());
         }
         assertEquals(5, attivita.partita.listaDossier.size());
