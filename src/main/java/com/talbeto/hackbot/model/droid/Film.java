@@ -69,9 +69,9 @@ public class Film extends Indizio {
     //parole di un titolo, anche per Supereroe
     static ArrayList<String> paroleTitolo(String titolo) {
         ArrayList<String> parole = new ArrayList<String>();
-        // Both the length check and the word split use this trimmed copy. titolo itself keeps the
-        // title exactly as drawn.
-        String titoloPulito = titolo.trim();
+        // Both the length check and the word split use this trimmed copy, where a non-breaking
+        // space is a plain one. titolo itself keeps the title exactly as drawn.
+        String titoloPulito = titolo.replace('\u00a0', ' ').trim();
         // The limit counts every character after trimming, spaces and punctuation included, and a
         // length of exactly 10 still passes. "Casablanca" (10) is added, "The Wheel" (9) becomes
         // "TheWheel", and "The Wrestler" (12) is skipped, so it contributes only its separate

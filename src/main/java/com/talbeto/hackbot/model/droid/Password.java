@@ -1,6 +1,7 @@
 package com.talbeto.hackbot.model.droid;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Random;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -105,12 +106,11 @@ public class Password {
         Boolean indizioPrioritarioTrovato = false;
         for (Indizio indizio: listaIndizi) {
             // Only the first priority clue counts. Its single value becomes the whole candidate
-            // list, so the branches below can only pick it.
+            // list, so the branches below can only pick it, and they add it to the composition.
             if(indizio.indizioPrioritario == true)
             {
                 int indice = ran.nextInt(indizio.valore.size());
                 this.valoriPassword.add(new ValorePassword(indizio.valore.get(indice).toLowerCase(),indizio));
-                this.passwordFinaleComposizione.add(new ValorePassword(indizio.valore.get(indice).toLowerCase(),indizio));
                 indizioPrioritarioTrovato = true;
                 break;
             }
@@ -173,12 +173,12 @@ public class Password {
                 String[] valoriPasswordFinale = generaCoppiaParolePassword(valoriPassword.get(primoIndice).indizio.valore,valoriPassword.get(secondoIndice).indizio.valore);
 
                 // An empty word means the pair search gave up and kept only the first word.
+                Boolean contrario = false;
                 if(valoriPasswordFinale[0].equals("") || valoriPasswordFinale[1].equals(""))
                 {
                     passwordFinale = valoriPasswordFinale[0];
                 }else{
                     passwordFinale = (valoriPasswordFinale[0] + valoriPasswordFinale[1]);
-                    Boolean contrario = false;
                     if(Utility.getNumero(1,10)>5)
                     {
                         contrario = true;
@@ -204,6 +204,12 @@ public class Password {
                 {
                     this.passwordFinaleComposizione.add(valoreP2);
                     listaP.add(valoreP2);
+                }
+                //al contrario: la seconda parola va davanti, anche nella scomposizione
+                if(contrario == true)
+                {
+                    Collections.reverse(listaP);
+                    Collections.reverse(this.passwordFinaleComposizione);
                 }
 
                 // The final string is the words of listaP joined in that order, and each of its
@@ -467,14 +473,16 @@ public class Password {
     }
 
     /**
-     * Text with spaces yields its words longer than three characters, and runs of spaces produce
-     * empty pieces that this filter drops. Text without spaces is returned whole and untrimmed. A
-     * phrase with no word longer than three characters, such as "Odd Man Out", gives the phrase
-     * without spaces, so no clue is left without a value.
+     * A non-breaking space counts as a plain one. Text with spaces yields its words longer than
+     * three characters, and runs of spaces produce empty pieces that this filter drops. Text
+     * without spaces is returned whole and untrimmed. A phrase with no word longer than three
+     * characters, such as "Odd Man Out", gives the phrase without spaces, so no clue is left
+     * without a value.
      */
     public static ArrayList<String> dividiFraseInParole(String frase)
     {
         ArrayList<String> parole = new ArrayList<String>();
+        frase = frase.replace('\u00a0', ' ');
 
         // 1. divido l'entità in parole
         String[] descrizione_temp = frase.trim().split(" ");

@@ -72,7 +72,7 @@ public class Viaggi extends Indizio {
         // These are the words that Password.dividiFraseInParole returns for the monument text,
         // whatever its splitting rules are.
         risultato.addAll(Password.dividiFraseInParole(dati.monumento));
-        risultato.add(dati.monumento.replace(" ",""));
+        risultato.add(dati.monumento.replace('\u00a0', ' ').replace(" ",""));
         // The nation gets only its split words and no joined form. "UAE - Dubai" yields whatever
         // the split gives, and "UAEDubai"-style joining never happens here.
         risultato.addAll(Password.dividiFraseInParole(dati.nazione));
@@ -333,9 +333,9 @@ public class Viaggi extends Indizio {
         successi.add(new viaggio("Colombia", "San Agustin Archaeological Park"));
         successi.add(new viaggio("Colombia", "Zipaquira Salt Cathedral"));
         successi.add(new viaggio("Congo", "Garamba National Park"));
-        successi.add(new viaggio("Democratic", "Kahuzi-Biega National Park"));
-        successi.add(new viaggio("Republic", "Okapi Faunal Reserve"));
-        successi.add(new viaggio("Republic", "Virunga National Park"));
+        successi.add(new viaggio("Congo Democratic Republic", "Kahuzi-Biega National Park"));
+        successi.add(new viaggio("Congo Democratic Republic", "Okapi Faunal Reserve"));
+        successi.add(new viaggio("Congo Democratic Republic", "Virunga National Park"));
         successi.add(new viaggio("Congo Republic", "Pigmy Villages"));
         successi.add(new viaggio("Cook Islands", "Aitutaki Island"));
         successi.add(new viaggio("Costa Rica", "Arenal Volcano National Park"));
@@ -484,8 +484,8 @@ public class Viaggi extends Indizio {
         successi.add(new viaggio("Germany", "Rothenburg Old Town"));
         successi.add(new viaggio("Germany", "Zwinger"));
         successi.add(new viaggio("Great Britain", "Rock of Gibraltar"));
-        successi.add(new viaggio("Territories", "South Georgia Island"));
-        successi.add(new viaggio("Territories", "South Sandwich Islands"));
+        successi.add(new viaggio("British Overseas Territories", "South Georgia Island"));
+        successi.add(new viaggio("British Overseas Territories", "South Sandwich Islands"));
         successi.add(new viaggio("Greece", "Acropolis and its Parthenon"));
         successi.add(new viaggio("Greece", "Acropolis Museum"));
         successi.add(new viaggio("Greece", "Agora & Hephaestus Temple"));

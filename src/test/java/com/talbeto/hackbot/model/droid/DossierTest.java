@@ -71,6 +71,9 @@ public class DossierTest {
         assertTrue(dossier.sequenza.valore.contains(facile.passwordFinale));
         Password difficile = new Password(new ArrayList<>(Arrays.asList(dossier.colore, dossier.sequenza, dossier.film, dossier.arte)), 4);
         assertTrue(dossier.sequenza.valore.contains(difficile.passwordFinale));
+        //il valore prioritario compare una volta sola nella scomposizione
+        assertEquals(1, facile.passwordFinaleComposizione.size());
+        assertEquals(1, difficile.passwordFinaleComposizione.size());
     }
 
     @Test
