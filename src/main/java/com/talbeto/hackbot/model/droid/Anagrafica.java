@@ -26,7 +26,7 @@ public class Anagrafica extends Indizio {
         return tipoIndizio.anagrafica;
     }
 
-    public Boolean setPriorita() {
+    public Boolean getPriorita() {
         return false;
     }
 
@@ -66,7 +66,7 @@ public class Anagrafica extends Indizio {
     }
 
     @Override
-    public String setId() {
+    public String getId() {
         return "anagrafica";
     }
 }

@@ -39,7 +39,7 @@ public class Animale extends Indizio {
         return tipoIndizio.animale;
     }
 
-    public Boolean setPriorita() {
+    public Boolean getPriorita() {
         return false;
     }
 
@@ -71,7 +71,7 @@ public class Animale extends Indizio {
     }
 
     @Override
-    public String setId() {
+    public String getId() {
         return "animale";
     }
 }

@@ -32,7 +32,7 @@ public class Arte extends Indizio {
     Random ran = new Random();
 
     @Override
-    public Boolean setPriorita() {
+    public Boolean getPriorita() {
         return false;
     }
 
@@ -47,7 +47,7 @@ public class Arte extends Indizio {
     }
 
     @Override
-    public String setId() {
+    public String getId() {
         return "arte";
     }
 

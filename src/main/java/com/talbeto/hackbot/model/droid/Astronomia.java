@@ -25,7 +25,7 @@ public class Astronomia extends Indizio {
     }
 
     //FUNZIONI
-    public Boolean setPriorita() {
+    public Boolean getPriorita() {
         // This clue never asks for priority.
         return false;
     }
@@ -506,12 +506,12 @@ public class Astronomia extends Indizio {
 
     @Override
     public String getImmagine() {
-        // Image name follows the "carta_" + id pattern returned by setId.
+        // Image name follows the "carta_" + id pattern returned by getId.
         return "carta_astronomia";
     }
 
     @Override
-    public String setId() {
+    public String getId() {
         // Id string for this clue type.
         return "astronomia";
     }

@@ -22,7 +22,7 @@ public class Colore extends Indizio {
     }
 
     //FUNZIONI
-    public Boolean setPriorita() {
+    public Boolean getPriorita() {
         return false;
     }
 
@@ -117,7 +117,7 @@ public class Colore extends Indizio {
     }
 
     @Override
-    public String setId() {
+    public String getId() {
         return "colore";
     }
 }

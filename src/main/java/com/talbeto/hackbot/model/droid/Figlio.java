@@ -33,7 +33,7 @@ public class Figlio extends Indizio {
         return tipoIndizio.figlio;
     }
 
-    public Boolean setPriorita() {
+    public Boolean getPriorita() {
         return false;
     }
 
@@ -163,7 +163,7 @@ public class Figlio extends Indizio {
     }
 
     @Override
-    public String setId() {
+    public String getId() {
         return "figlio";
     }
 }

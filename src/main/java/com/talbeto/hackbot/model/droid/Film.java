@@ -46,12 +46,12 @@ public class Film extends Indizio {
     }
 
     @Override
-    public String setId() {
+    public String getId() {
         return "film";
     }
 
     @Override
-    public Boolean setPriorita() {
+    public Boolean getPriorita() {
         return false;
     }
 

@@ -9,16 +9,16 @@ import java.util.ArrayList;
  */
 public abstract class Indizio {
     public String descrizione;
-    public String id = setId();
+    public String id = getId();
     public tipoIndizio tipo = getTipoIndizio();
     public String immagine = getImmagine();
     public ArrayList<String> valore;
-    public Boolean indizioPrioritario = setPriorita();
+    public Boolean indizioPrioritario = getPriorita();
 
-    public abstract String setId();
+    public abstract String getId();
     public abstract String getDescrizione();
     public abstract tipoIndizio getTipoIndizio();
     public abstract String getImmagine();
-    public abstract Boolean setPriorita();
+    public abstract Boolean getPriorita();
     public abstract ArrayList<String> getValore();
 }

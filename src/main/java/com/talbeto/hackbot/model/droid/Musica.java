@@ -38,7 +38,7 @@ public class Musica extends Indizio
 
 
     @Override
-    public Boolean setPriorita()
+    public Boolean getPriorita()
     {
         return false;
     }
@@ -81,7 +81,7 @@ public class Musica extends Indizio
      * A fixed id. Every Musica returns "musica" whatever pair was drawn.
      */
     @Override
-    public String setId() {
+    public String getId() {
         return "musica";
     }
 

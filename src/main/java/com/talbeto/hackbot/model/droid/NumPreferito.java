@@ -22,13 +22,13 @@ public class NumPreferito extends Indizio {
         this.descrizione = getDescrizione();
     }
 
-    public String setId() {
+    public String getId() {
         return "numpreferito";
     }
     public tipoIndizio getTipoIndizio() {
         return tipoIndizio.numeroPreferito;
     }
-    public Boolean setPriorita() {
+    public Boolean getPriorita() {
         return false;
     }
 

@@ -24,13 +24,13 @@ public class Partner extends Indizio {
         this.descrizione = getDescrizione();
     }
 
-    public String setId() {
+    public String getId() {
         return "partner";
     }
     public tipoIndizio getTipoIndizio() {
         return tipoIndizio.partner;
     }
-    public Boolean setPriorita() {
+    public Boolean getPriorita() {
         return false;
     }
 

@@ -24,7 +24,7 @@ public class SequenzaNumerica extends Indizio {
     }
 
     @Override
-    public Boolean setPriorita() {
+    public Boolean getPriorita() {
         return true;
     }
 
@@ -139,7 +139,7 @@ public class SequenzaNumerica extends Indizio {
     }
 
     @Override
-    public String setId() {
+    public String getId() {
         return "sequenzanumerica";
     }
 }

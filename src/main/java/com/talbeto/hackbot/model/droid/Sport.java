@@ -47,7 +47,7 @@ public class Sport extends Indizio {
 	 * Always returns false; the drawn athlete has no effect on it.
 	 */
 	@Override
-	public Boolean setPriorita() {
+	public Boolean getPriorita() {
 		return false;
 	}
 
@@ -1125,7 +1125,7 @@ public class Sport extends Indizio {
 	}
 
 	@Override
-	public String setId() {
+	public String getId() {
 		return "sport";
 	}
 

@@ -33,7 +33,7 @@ public class StrumentoMusicale extends Indizio {
         return tipoIndizio.strumentoMusicale;
     }
 
-    public Boolean setPriorita() {
+    public Boolean getPriorita() {
         return false;
     }
 
@@ -62,7 +62,7 @@ public class StrumentoMusicale extends Indizio {
     }
 
     @Override
-    public String setId() {
+    public String getId() {
         return "strumentomusicale";
     }
 }

@@ -30,7 +30,7 @@ public class Supereroe extends Indizio {
         return tipoIndizio.supereroe;
     }
 
-    public Boolean setPriorita() {
+    public Boolean getPriorita() {
         return false;
     }
 
@@ -52,7 +52,7 @@ public class Supereroe extends Indizio {
     }
 
     @Override
-    public String setId() {
+    public String getId() {
         return "supereroe";
     }
 }

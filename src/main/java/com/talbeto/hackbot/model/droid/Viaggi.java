@@ -49,10 +49,10 @@ public class Viaggi extends Indizio {
     }
 
     /**
-     * Always returns false. Despite its name, it sets nothing here and only answers.
+     * Always returns false.
      */
     @Override
-    public Boolean setPriorita() {
+    public Boolean getPriorita() {
         return false;
     }
 
@@ -1138,10 +1138,10 @@ public class Viaggi extends Indizio {
     }
 
     /**
-     * Always returns "viaggi". Despite its name, it sets nothing and only answers.
+     * Always returns "viaggi".
      */
     @Override
-    public String setId() {
+    public String getId() {
         return "viaggi";
     }
 }
