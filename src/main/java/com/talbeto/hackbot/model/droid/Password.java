@@ -60,44 +60,31 @@ public class Password {
         switch (this.livelloDifficoltà) {
             case 1://invece di uno generico uno preciso
                 listaIndizi.add(indizi.get(0));
-                int m1 = numIndizi.get(0);
-                listaIndizi.add(indizi.get(m1));
+                listaIndizi.add(indizi.get(numIndizi.get(0)));
                 break;
             case 2://invece di uno generico uno preciso
                 listaIndizi.add(indizi.get(0));
-                int m21 = numIndizi.get(0);
-                int m22 = numIndizi.get(1);
-                listaIndizi.add(indizi.get(m21));
-                listaIndizi.add(indizi.get(m22));
+                listaIndizi.add(indizi.get(numIndizi.get(0)));
+                listaIndizi.add(indizi.get(numIndizi.get(1)));
                 break;
             case 3: //livello medio
                 listaIndizi.add(indizi.get(0));
-                int m31 = numIndizi.get(0);
-                int m32 = numIndizi.get(1);
-                int m33 = numIndizi.get(2);
-                listaIndizi.add(indizi.get(m31));
-                listaIndizi.add(indizi.get(m32));
-                listaIndizi.add(indizi.get(m33));
+                listaIndizi.add(indizi.get(numIndizi.get(0)));
+                listaIndizi.add(indizi.get(numIndizi.get(1)));
+                listaIndizi.add(indizi.get(numIndizi.get(2)));
                 break;
             case 4: //livello difficile
                 listaIndizi.add(indizi.get(0));
-                int m41 = numIndizi.get(0);
-                int m42 = numIndizi.get(1);
-                int m43 = numIndizi.get(2);
-                listaIndizi.add(indizi.get(m41));
-                listaIndizi.add(indizi.get(m42));
-                listaIndizi.add(indizi.get(m43));
+                listaIndizi.add(indizi.get(numIndizi.get(0)));
+                listaIndizi.add(indizi.get(numIndizi.get(1)));
+                listaIndizi.add(indizi.get(numIndizi.get(2)));
                 break;
             case 5://livello impossibile
                 listaIndizi.add(indizi.get(0));
-                int m51 = numIndizi.get(0);
-                int m52 = numIndizi.get(1);
-                int m53 = numIndizi.get(2);
-                int m54= numIndizi.get(3);
-                listaIndizi.add(indizi.get(m51));
-                listaIndizi.add(indizi.get(m52));
-                listaIndizi.add(indizi.get(m53));
-                listaIndizi.add(indizi.get(m54));
+                listaIndizi.add(indizi.get(numIndizi.get(0)));
+                listaIndizi.add(indizi.get(numIndizi.get(1)));
+                listaIndizi.add(indizi.get(numIndizi.get(2)));
+                listaIndizi.add(indizi.get(numIndizi.get(3)));
                 break;
         }
         // ora che ho tutti gli indizi che faranno parte della password
@@ -258,33 +245,33 @@ public class Password {
     public String[] generaCoppiaParolePassword(ArrayList<String> parole1, ArrayList<String> parole2 )
     {
         String[] valoriPasswordFinale = new String[2];
-        int limitaroundfoles = 50; //il limite di estrazioni fino a che non trovo una parola clemente
+        int limiteEstrazioni = 50; //il limite di estrazioni fino a che non trovo una parola clemente
         int totalePasswordLength = 10;
-        while(totalePasswordLength>=10 & limitaroundfoles>0)
+        while(totalePasswordLength>=10 & limiteEstrazioni>0)
         {
-            int primoIndice2 = ran.nextInt(parole1.size());
-            int secondoIndice2 = ran.nextInt(parole2.size());
+            int primoIndice = ran.nextInt(parole1.size());
+            int secondoIndice = ran.nextInt(parole2.size());
 
-            int l1 = parole1.get(primoIndice2).length();
-            int l2 = parole2.get(secondoIndice2).length();
+            int l1 = parole1.get(primoIndice).length();
+            int l2 = parole2.get(secondoIndice).length();
 
-            valoriPasswordFinale[0] = parole1.get(primoIndice2);
-            valoriPasswordFinale[1] = parole2.get(secondoIndice2);
+            valoriPasswordFinale[0] = parole1.get(primoIndice);
+            valoriPasswordFinale[1] = parole2.get(secondoIndice);
 
             totalePasswordLength = l1+l2;
-            limitaroundfoles--;
+            limiteEstrazioni--;
 
             // On the last attempt, a pair longer than 10 keeps only the first word. A pair of
             // exactly 10 keeps both.
-            if(limitaroundfoles == 0)
+            if(limiteEstrazioni == 0)
             {
                 //mi sono stancato di provare a trovare la coppia perfetta con 2 parole
-                String p1 = parole1.get(primoIndice2);
-                String p2 = parole2.get(secondoIndice2);
+                String p1 = parole1.get(primoIndice);
+                String p2 = parole2.get(secondoIndice);
 
                 if((p1.length() + p2.length()) > 10)
                 {
-                    valoriPasswordFinale[0] = parole1.get(primoIndice2);
+                    valoriPasswordFinale[0] = parole1.get(primoIndice);
                     valoriPasswordFinale[1] = "";
                 }
             }
@@ -432,7 +419,7 @@ public class Password {
      * the list is non-empty but every value is empty, the share divides by zero and throws
      * ArithmeticException.
      */
-    public static ArrayList<ValorePassword> creaPasswordComposta(ArrayList<ValorePassword> listaPassword, int lunghezzaPrefissata, Random ran2)
+    public static ArrayList<ValorePassword> creaPasswordComposta(ArrayList<ValorePassword> listaPassword, int lunghezzaPrefissata, Random ran)
     {
         ArrayList<ValorePassword> listaPasswordCompleta = new ArrayList<>();
         ArrayList<ValorePassword> listaParti = new ArrayList<>();
@@ -463,7 +450,7 @@ public class Password {
         while(listaParti.size()>0)
         {
             // Taking and removing a random index each round places every part exactly once.
-            int index = ran2.nextInt(listaParti.size());
+            int index = ran.nextInt(listaParti.size());
             listaPasswordCompleta.add(listaParti.get(index));
             listaParti.remove(index);
         }
