@@ -51,16 +51,16 @@ public class SequenzaNumerica extends Indizio {
         String elencoBase = (String.valueOf(base) + String.valueOf(base) + String.valueOf(base) + String.valueOf(base) + String.valueOf(base) + String.valueOf(base));
 
         // alternanza (1,2,1,2,1,2)
-        String scala_ordinata_decrescente = (String.valueOf(base) + String.valueOf(grande) + String.valueOf(base) + String.valueOf(grande) + String.valueOf(base) + String.valueOf(grande));
+        String alternanza = (String.valueOf(base) + String.valueOf(grande) + String.valueOf(base) + String.valueOf(grande) + String.valueOf(base) + String.valueOf(grande));
 
         // scala ordinata mista (1,2,3,1,2,3)
         String scala_ordinata_mista = (String.valueOf(piccolo) + String.valueOf(base) + String.valueOf(grande) + String.valueOf(piccolo) + String.valueOf(base) + String.valueOf(grande));
 
         // coppie ordinate (1,1,2,2,3,3)
-        String tripla_ordinata = (String.valueOf(piccolo) + String.valueOf(piccolo) + String.valueOf(base) + String.valueOf(base) + String.valueOf(grande) + String.valueOf(grande));
+        String coppie_ordinate = (String.valueOf(piccolo) + String.valueOf(piccolo) + String.valueOf(base) + String.valueOf(base) + String.valueOf(grande) + String.valueOf(grande));
 
         // tre+tre (1,1,1,2,2,2)
-        String tripla_ordinata_inversa = (String.valueOf(piccolo) + String.valueOf(piccolo) + String.valueOf(piccolo) + String.valueOf(base) + String.valueOf(base) + String.valueOf(base));
+        String tre_piu_tre = (String.valueOf(piccolo) + String.valueOf(piccolo) + String.valueOf(piccolo) + String.valueOf(base) + String.valueOf(base) + String.valueOf(base));
 
         // Quattro+due (1,1,1,1,2,2)
         String quattro_due = (String.valueOf(base) + String.valueOf(base) + String.valueOf(base) + String.valueOf(base) + String.valueOf(grande) + String.valueOf(grande));
@@ -72,7 +72,7 @@ public class SequenzaNumerica extends Indizio {
         String uno_piu_cinque = (String.valueOf(base) + String.valueOf(grande) + String.valueOf(grande) + String.valueOf(grande) + String.valueOf(grande) + String.valueOf(grande));
 
         // Cinque + Uno (1,1,1,1,1,2)
-        String Cinque_piu_uno = (String.valueOf(base) + String.valueOf(base) + String.valueOf(base) + String.valueOf(base) + String.valueOf(base) + String.valueOf(grande));
+        String cinque_piu_uno = (String.valueOf(base) + String.valueOf(base) + String.valueOf(base) + String.valueOf(base) + String.valueOf(base) + String.valueOf(grande));
 
         //Crescente L'importante è che ci siano 6 numeri successivi dal primo
 
@@ -81,14 +81,14 @@ public class SequenzaNumerica extends Indizio {
         String decrescente = listaNumeri(false, base);
 
         risultati.add(elencoBase);
-        risultati.add(scala_ordinata_decrescente);
+        risultati.add(alternanza);
         risultati.add(scala_ordinata_mista);
-        risultati.add(tripla_ordinata);
-        risultati.add(tripla_ordinata_inversa);
+        risultati.add(coppie_ordinate);
+        risultati.add(tre_piu_tre);
         risultati.add(quattro_due);
         risultati.add(due_quattro);
         risultati.add(uno_piu_cinque);
-        risultati.add(Cinque_piu_uno);
+        risultati.add(cinque_piu_uno);
         risultati.add(crescente);
         risultati.add(decrescente);
 
