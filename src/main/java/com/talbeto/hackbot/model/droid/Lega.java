@@ -113,14 +113,14 @@ public class Lega {
     public static String visualizzaStatoRank() {
         String msg = MainActivity.context.getString(R.string.lega_msg_spiegazione_punteggio);
         int persRank = appSettings.getset_integer(MainActivity.context, "rank", 1, false, 0);
-        int rankPunteggioList = appSettings.getset_integer(MainActivity.context, "rankPunteggio", 0, false, 0);
+        int rankPunteggio = appSettings.getset_integer(MainActivity.context, "rankPunteggio", 0, false, 0);
         int iq = appSettings.getset_integer(MainActivity.context, "BT_IQ_Score", 0, false, 0);
-        int[] datiRank = getDatiRank(rankPunteggioList);
+        int[] datiRank = getDatiRank(rankPunteggio);
         int rankPunteggioMAX = datiRank[2];
-        int puntiMancanti = rankPunteggioMAX - rankPunteggioList;
+        int puntiMancanti = rankPunteggioMAX - rankPunteggio;
         String nomeLega = getNomeLega(persRank);
 
-        msg = msg.replace("XXX", String.valueOf(rankPunteggioList));
+        msg = msg.replace("XXX", String.valueOf(rankPunteggio));
         msg = msg.replace("YYY", String.valueOf(puntiMancanti));
         msg = msg.replace("NOME_LEGA", nomeLega);
         msg = msg.replace("ZZZ", String.valueOf(iq));

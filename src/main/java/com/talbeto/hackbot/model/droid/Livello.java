@@ -159,12 +159,12 @@ public class Livello {
     public static String visualizzaStatoLivello(Context context) {
         String msg = context.getString(R.string.livello_msg_spiegazione_punteggio);
         appSettings.getset_integer(context, "livello", 1, false, 0);
-        int livelloPunteggioList = appSettings.getset_integer(context, "livelloPunteggio", 0, false, 0);
-        int[] datiLivello = getDatiLivello(livelloPunteggioList);
+        int livelloPunteggio = appSettings.getset_integer(context, "livelloPunteggio", 0, false, 0);
+        int[] datiLivello = getDatiLivello(livelloPunteggio);
         int livelloPunteggioMAX = datiLivello[2];
-        int puntiMancanti = livelloPunteggioMAX - livelloPunteggioList;
+        int puntiMancanti = livelloPunteggioMAX - livelloPunteggio;
 
-        msg = msg.replace("XXX", String.valueOf(livelloPunteggioList));
+        msg = msg.replace("XXX", String.valueOf(livelloPunteggio));
         msg = msg.replace("YYY", String.valueOf(puntiMancanti));
 
         return msg;
