@@ -38,7 +38,6 @@ public class Colore extends Indizio {
      */
     public tipoColore generaTipoColore() {
         tipoColore risposta = tipoColore.RED;
-        Random rnd = new Random();
         int x = Utility.getNumero(1, 12);
         switch (x) {
             case 1:
@@ -90,10 +89,6 @@ public class Colore extends Indizio {
         this.colore2 = colore1;
         while (colore2 == colore1)
             colore2 = generaTipoColore();
-
-
-        //1 numero
-        int coseeNumeriPreferiti = Utility.getNumero(1, 10);
 
         ArrayList<String> lista = new ArrayList<>();
         // Order is colore1 then colore2, matching the COLORE_1 and COLORE_2 placeholders.

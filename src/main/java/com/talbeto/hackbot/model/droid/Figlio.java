@@ -5,7 +5,6 @@ import com.talbeto.hackbot.R;
 import com.talbeto.hackbot.appSettings;
 
 import java.util.ArrayList;
-import java.util.Random;
 
 import org.joda.time.DateTime;
 
@@ -56,7 +55,6 @@ public class Figlio extends Indizio {
 
     @Override
     public ArrayList<String> getValore() {
-        Random rnd = new Random();
         //generiamo date random
         giorno = Utility.getNumero(1, 30);
         mese = Utility.getNumero(1, 12);

@@ -34,7 +34,6 @@ public class Film extends Indizio {
         super();
         // Besides building the password words, this call sets titolo as a side effect.
         this.valore = getValore();
-        this.titolo = titolo;
         // MainActivity.context must already be set, because the description text comes from the
         // app's string resources.
         this.descrizione = getDescrizione();
@@ -96,8 +95,7 @@ public class Film extends Indizio {
     public String getDescrizione() {
         // This uses titolo as drawn, not the trimmed copy that getValore uses for the password
         // words. toUpperCase without an argument follows the device's default locale.
-        String descrizione = MainActivity.context.getString(R.string.carta_film_descrizione).replace("TITOLO", titolo.toUpperCase());
-        return descrizione;
+        return MainActivity.context.getString(R.string.carta_film_descrizione).replace("TITOLO", titolo.toUpperCase());
     }
 
     @Override

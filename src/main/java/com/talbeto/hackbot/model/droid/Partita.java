@@ -36,68 +36,43 @@ public class Partita {
             switch (livelloDifficoltà) {
                 case 1:
                     // easy
-                    Dossier dossierA=new Dossier(1);
-                    Dossier dossierB=new Dossier(1);
-                    Dossier dossierC=new Dossier(1);
-                    Dossier dossierD=new Dossier(2);
-                    Dossier dossierE=new Dossier(2);
-                    listaDossier.add(dossierA);
-                    listaDossier.add(dossierB);
-                    listaDossier.add(dossierC);
-                    listaDossier.add(dossierD);
-                    listaDossier.add(dossierE);
+                    listaDossier.add(new Dossier(1));
+                    listaDossier.add(new Dossier(1));
+                    listaDossier.add(new Dossier(1));
+                    listaDossier.add(new Dossier(2));
+                    listaDossier.add(new Dossier(2));
                     break;
                 case 2:
                     // medium
-                    Dossier dossierF=new Dossier(1);
-                    Dossier dossierG=new Dossier(2);
-                    Dossier dossierH=new Dossier(2);
-                    Dossier dossierI=new Dossier(2);
-                    Dossier dossierL=new Dossier(3);
-                    listaDossier.add(dossierF);
-                    listaDossier.add(dossierG);
-                    listaDossier.add(dossierH);
-                    listaDossier.add(dossierI);
-                    listaDossier.add(dossierL);
+                    listaDossier.add(new Dossier(1));
+                    listaDossier.add(new Dossier(2));
+                    listaDossier.add(new Dossier(2));
+                    listaDossier.add(new Dossier(2));
+                    listaDossier.add(new Dossier(3));
                     break;
                 case 3:
                     // hard
-                    Dossier dossierM=new Dossier(2);
-                    Dossier dossierN=new Dossier(3);
-                    Dossier dossierO=new Dossier(3);
-                    Dossier dossierP=new Dossier(3);
-                    Dossier dossierQ=new Dossier(4);
-                    listaDossier.add(dossierM);
-                    listaDossier.add(dossierN);
-                    listaDossier.add(dossierO);
-                    listaDossier.add(dossierP);
-                    listaDossier.add(dossierQ);
+                    listaDossier.add(new Dossier(2));
+                    listaDossier.add(new Dossier(3));
+                    listaDossier.add(new Dossier(3));
+                    listaDossier.add(new Dossier(3));
+                    listaDossier.add(new Dossier(4));
                     break;
                 case 4:
                     // very-hard
-                    Dossier dossierR=new Dossier(3);
-                    Dossier dossierS=new Dossier(4);
-                    Dossier dossierT=new Dossier(4);
-                    Dossier dossierU=new Dossier(4);
-                    Dossier dossierV=new Dossier(5);
-                    listaDossier.add(dossierR);
-                    listaDossier.add(dossierS);
-                    listaDossier.add(dossierT);
-                    listaDossier.add(dossierU);
-                    listaDossier.add(dossierV);
+                    listaDossier.add(new Dossier(3));
+                    listaDossier.add(new Dossier(4));
+                    listaDossier.add(new Dossier(4));
+                    listaDossier.add(new Dossier(4));
+                    listaDossier.add(new Dossier(5));
                     break;
                 case 5:
                     // imao
-                    Dossier dossierZ=new Dossier(4);
-                    Dossier dossierY=new Dossier(4);
-                    Dossier dossierX=new Dossier(4);
-                    Dossier dossierW=new Dossier(5);
-                    Dossier dossierK=new Dossier(5);
-                    listaDossier.add(dossierZ);
-                    listaDossier.add(dossierY);
-                    listaDossier.add(dossierX);
-                    listaDossier.add(dossierW);
-                    listaDossier.add(dossierK);
+                    listaDossier.add(new Dossier(4));
+                    listaDossier.add(new Dossier(4));
+                    listaDossier.add(new Dossier(4));
+                    listaDossier.add(new Dossier(5));
+                    listaDossier.add(new Dossier(5));
                     break;
             }
         } else {
