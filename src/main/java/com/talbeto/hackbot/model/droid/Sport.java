@@ -107,14 +107,11 @@ public class Sport extends Indizio {
 		sport.add(new atletaSquadra("Wayne Gretzky", "Hockey"));
 		sport.add(new atletaSquadra("Floyd Mayweather Jr.", "Boxing"));
 		sport.add(new atletaSquadra("Michael Phelps", "Swimming"));
-		// Returns the same fixed name for every Sport, regardless of the athlete drawn.
 		sport.add(new atletaSquadra("Wilt Chamberlain", "Basketball"));
 		sport.add(new atletaSquadra("Michael Jordan", "Basketball"));
 		sport.add(new atletaSquadra("Jerry Rice", "Football"));
 		sport.add(new atletaSquadra("Carl Lewis", "Track & Field"));
 		sport.add(new atletaSquadra("Pete Sampras", "Tennis"));
-		// Returns the constant "sport", so every Sport instance reports the same id whichever
-		// athlete it holds.
 		sport.add(new atletaSquadra("Kareem Abdul-Jabbar", "Basketball"));
 		sport.add(new atletaSquadra("Dale Earnhardt", "Auto Racing"));
 		sport.add(new atletaSquadra("Kohei Uchimura", "Gymnastics"));
@@ -1121,11 +1118,14 @@ public class Sport extends Indizio {
 
 	@Override
 	public String getImmagine() {
+		// Returns the same fixed name for every Sport, regardless of the athlete drawn.
 		return "carta_sport";
 	}
 
 	@Override
 	public String getId() {
+		// Returns the constant "sport", so every Sport instance reports the same id whichever
+		// athlete it holds.
 		return "sport";
 	}
 
