@@ -98,8 +98,8 @@ public class Musica extends Indizio
         ArrayList<cantanteCanzone> lista = new ArrayList<>();
 
         // Some titles end with one or more U+00A0 no-break spaces. They are kept as written and
-        // reach both the word list and the description unchanged. toUpperCase leaves them as they
-        // are.
+        // reach the description unchanged; the word split treats them as plain spaces.
+        // toUpperCase leaves them as they are.
         lista.add(new cantanteCanzone( "Led Zeppelin", "Stairway to Heaven\u00a0\u00a0\u00a0"));
         lista.add(new cantanteCanzone( "Beatles", "Hey Jude"));
         // Person singers are written surname first with a comma, "Hendrix, Jimi". Bands are

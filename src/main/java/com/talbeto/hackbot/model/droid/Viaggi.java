@@ -274,8 +274,8 @@ public class Viaggi extends Indizio {
         successi.add(new viaggio("China", "Forbidden City"));
         successi.add(new viaggio("China", "Ganden Monastery"));
         successi.add(new viaggio("China", "Great Wall of China"));
-        // This ends in a non-breaking space (U+00A0), which the space removal in getValore keeps.
-        // What the word split makes of it depends on Password.dividiFraseInParole.
+        // This ends in a non-breaking space (U+00A0). getValore and Password.dividiFraseInParole
+        // treat it as a plain space, so it reaches only the description.
         successi.add(new viaggio("China", "Hanging Monastery of Hengshan\u00a0"));
         successi.add(new viaggio("China", "Hong Kong Harbor & City Scapes"));
         successi.add(new viaggio("China", "Hong Kong Restaurants & Shops"));
@@ -452,7 +452,7 @@ public class Viaggi extends Indizio {
         successi.add(new viaggio("France", "Reims Cathedral"));
         successi.add(new viaggio("France", "Riquewihr"));
         successi.add(new viaggio("France", "Sainte-Chapelle"));
-        // This also ends in U+00A0. The joined form keeps that trailing character.
+        // This also ends in U+00A0, which the joined form drops like a plain space.
         successi.add(new viaggio("France", "Verdon Canyon\u00a0"));
         successi.add(new viaggio("France", "Versailles"));
         successi.add(new viaggio("French Polynesia", "Bora Bora"));
